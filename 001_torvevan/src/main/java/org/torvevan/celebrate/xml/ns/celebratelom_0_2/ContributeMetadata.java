@@ -1,0 +1,10 @@
+package org.torvevan.celebrate.xml.ns.celebratelom_0_2;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of ContributeMetadataType; it declares no members of its own.
+ */
+public abstract interface ContributeMetadata extends Element, ContributeMetadataType
+{
+}

@@ -1,0 +1,23 @@
+package org.torvevan.celebrate.xml.ns.celebratelom_0_2;
+
+/**
+ * Value and source are tracked separately through their own isSet and unset methods.
+ */
+public abstract interface Low2HighType
+{
+  public abstract java.lang.String getValue();
+
+  public abstract void setValue(java.lang.String value);
+
+  public abstract boolean isSetValue();
+
+  public abstract void unsetValue();
+
+  public abstract java.lang.String getSource();
+
+  public abstract void setSource(java.lang.String source);
+
+  public abstract boolean isSetSource();
+
+  public abstract void unsetSource();
+}

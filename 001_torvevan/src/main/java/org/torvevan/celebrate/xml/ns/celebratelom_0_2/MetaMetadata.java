@@ -1,0 +1,10 @@
+package org.torvevan.celebrate.xml.ns.celebratelom_0_2;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of MetaMetadataType; it adds nothing beyond javax.xml.bind.Element.
+ */
+public abstract interface MetaMetadata extends Element, MetaMetadataType
+{
+}

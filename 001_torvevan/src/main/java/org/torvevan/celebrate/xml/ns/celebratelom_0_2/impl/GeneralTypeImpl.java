@@ -1,0 +1,692 @@
+package org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingContext;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingEventHandler;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.Util;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.ValidatableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializable;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class GeneralTypeImpl implements org.torvevan.celebrate.xml.ns.celebratelom_0_2.GeneralType, java.io.Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private final static long serialVersionUID = 1L;
+    @SuppressWarnings("unchecked")
+    protected com.sun.xml.bind.util.ListImpl _Coverage = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    @SuppressWarnings("unchecked")
+    protected com.sun.xml.bind.util.ListImpl _Keyword = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.AggregationLevelType _AggregationLevel;
+    protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType _Description;
+    @SuppressWarnings("unchecked")
+    protected com.sun.xml.bind.util.ListImpl _Identifier = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType _Title;
+    protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.StructureType _Structure;
+    @SuppressWarnings("unchecked")
+    protected com.sun.xml.bind.util.ListImpl _Language = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    public final static java.lang.Class version = (org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.torvevan.celebrate.xml.ns.celebratelom_0_2.GeneralType.class);
+    }
+
+    public org.torvevan.celebrate.xml.ns.celebratelom_0_2.AggregationLevelType getAggregationLevel() {
+        return _AggregationLevel;
+    }
+
+    public void setAggregationLevel(org.torvevan.celebrate.xml.ns.celebratelom_0_2.AggregationLevelType value) {
+        _AggregationLevel = value;
+    }
+
+    public boolean isSetAggregationLevel() {
+        return (_AggregationLevel!= null);
+    }
+
+    public void unsetAggregationLevel() {
+        _AggregationLevel = null;
+    }
+
+    public org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType value) {
+        _Description = value;
+    }
+
+    public boolean isSetDescription() {
+        return (_Description!= null);
+    }
+
+    public void unsetDescription() {
+        _Description = null;
+    }
+
+    public java.util.List getCoverage() {
+        return _Coverage;
+    }
+
+    public boolean isSetCoverage() {
+        return (_Coverage.isModified());
+    }
+
+    public void unsetCoverage() {
+        _Coverage.clear();
+        _Coverage.setModified(false);
+    }
+
+    public java.util.List getKeyword() {
+        return _Keyword;
+    }
+
+    public boolean isSetKeyword() {
+        return (_Keyword.isModified());
+    }
+
+    public void unsetKeyword() {
+        _Keyword.clear();
+        _Keyword.setModified(false);
+    }
+
+    public java.util.List getIdentifier() {
+        return _Identifier;
+    }
+
+    public boolean isSetIdentifier() {
+        return (_Identifier.isModified());
+    }
+
+    public void unsetIdentifier() {
+        _Identifier.clear();
+        _Identifier.setModified(false);
+    }
+
+    public org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType getTitle() {
+        return _Title;
+    }
+
+    public void setTitle(org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType value) {
+        _Title = value;
+    }
+
+    public boolean isSetTitle() {
+        return (_Title!= null);
+    }
+
+    public void unsetTitle() {
+        _Title = null;
+    }
+
+    public org.torvevan.celebrate.xml.ns.celebratelom_0_2.StructureType getStructure() {
+        return _Structure;
+    }
+
+    public void setStructure(org.torvevan.celebrate.xml.ns.celebratelom_0_2.StructureType value) {
+        _Structure = value;
+    }
+
+    public boolean isSetStructure() {
+        return (_Structure!= null);
+    }
+
+    public void unsetStructure() {
+        _Structure = null;
+    }
+
+    public java.util.List getLanguage() {
+        return _Language;
+    }
+
+    public boolean isSetLanguage() {
+        return (_Language.isModified());
+    }
+
+    public void unsetLanguage() {
+        _Language.clear();
+        _Language.setModified(false);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new GeneralTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_2 = 0;
+        int len_2 = _Coverage.size();
+        int idx_3 = 0;
+        int len_3 = _Keyword.size();
+        int idx_1 = 0;
+        int len_1 = _Identifier.size();
+        int idx_4 = 0;
+        int len_4 = _Language.size();
+        while (idx_1 != len_1) {
+            if ((_Identifier.get(idx_1) instanceof javax.xml.bind.Element)) {
+                context.childAsBody(((JAXBObject) _Identifier.get((idx_1 ++))), "Identifier");
+            } else {
+                context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "identifier");
+                int idx_6 = idx_1;
+                context.childAsURIs(((JAXBObject) _Identifier.get((idx_6 ++))), "Identifier");
+                context.endNamespaceDecls();
+                int idx_7 = idx_1;
+                context.childAsAttributes(((JAXBObject) _Identifier.get((idx_7 ++))), "Identifier");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Identifier.get((idx_1 ++))), "Identifier");
+                context.endElement();
+            }
+        }
+        context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "title");
+        context.childAsURIs(((JAXBObject) _Title), "Title");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _Title), "Title");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _Title), "Title");
+        context.endElement();
+        while (idx_4 != len_4) {
+            context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "language");
+            int idx_10 = idx_4;
+            try {
+                idx_10 ++;
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endNamespaceDecls();
+            int idx_11 = idx_4;
+            try {
+                idx_11 ++;
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttributes();
+            try {
+                context.text(((String) _Language.get((idx_4 ++))), "Language");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "description");
+        context.childAsURIs(((JAXBObject) _Description), "Description");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _Description), "Description");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _Description), "Description");
+        context.endElement();
+        while (idx_3 != len_3) {
+            context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "keyword");
+            int idx_13 = idx_3;
+            context.childAsURIs(((JAXBObject) _Keyword.get((idx_13 ++))), "Keyword");
+            context.endNamespaceDecls();
+            int idx_14 = idx_3;
+            context.childAsAttributes(((JAXBObject) _Keyword.get((idx_14 ++))), "Keyword");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Keyword.get((idx_3 ++))), "Keyword");
+            context.endElement();
+        }
+        while (idx_2 != len_2) {
+            context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "coverage");
+            int idx_16 = idx_2;
+            context.childAsURIs(((JAXBObject) _Coverage.get((idx_16 ++))), "Coverage");
+            context.endNamespaceDecls();
+            int idx_17 = idx_2;
+            context.childAsAttributes(((JAXBObject) _Coverage.get((idx_17 ++))), "Coverage");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Coverage.get((idx_2 ++))), "Coverage");
+            context.endElement();
+        }
+        if ((_Structure!= null)) {
+            context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "structure");
+            context.childAsURIs(((JAXBObject) _Structure), "Structure");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Structure), "Structure");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Structure), "Structure");
+            context.endElement();
+        }
+        if ((_AggregationLevel!= null)) {
+            context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "aggregationLevel");
+            context.childAsURIs(((JAXBObject) _AggregationLevel), "AggregationLevel");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _AggregationLevel), "AggregationLevel");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _AggregationLevel), "AggregationLevel");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_2 = 0;
+        int len_2 = _Coverage.size();
+        int idx_3 = 0;
+        int len_3 = _Keyword.size();
+        int idx_1 = 0;
+        int len_1 = _Identifier.size();
+        int idx_4 = 0;
+        int len_4 = _Language.size();
+        while (idx_1 != len_1) {
+            if ((_Identifier.get(idx_1) instanceof javax.xml.bind.Element)) {
+                context.childAsAttributes(((JAXBObject) _Identifier.get((idx_1 ++))), "Identifier");
+            } else {
+                idx_1 += 1;
+            }
+        }
+        while (idx_4 != len_4) {
+            try {
+                idx_4 ++;
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        while (idx_3 != len_3) {
+            idx_3 ++;
+        }
+        while (idx_2 != len_2) {
+            idx_2 ++;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_2 = 0;
+        int len_2 = _Coverage.size();
+        int idx_3 = 0;
+        int len_3 = _Keyword.size();
+        int idx_1 = 0;
+        int len_1 = _Identifier.size();
+        int idx_4 = 0;
+        int len_4 = _Language.size();
+        while (idx_1 != len_1) {
+            if ((_Identifier.get(idx_1) instanceof javax.xml.bind.Element)) {
+                context.childAsURIs(((JAXBObject) _Identifier.get((idx_1 ++))), "Identifier");
+            } else {
+                idx_1 += 1;
+            }
+        }
+        while (idx_4 != len_4) {
+            try {
+                idx_4 ++;
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        while (idx_3 != len_3) {
+            idx_3 ++;
+        }
+        while (idx_2 != len_2) {
+            idx_2 ++;
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.torvevan.celebrate.xml.ns.celebratelom_0_2.GeneralType.class);
+    }
+
+    // States holding an optional element skip ahead to the next state when it does not come.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (GeneralTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            do {
+                switch(state) {
+                    case  0 :
+                        if ((("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Identifier.add(((IdentifierImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.IdentifierImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if ((("catalog" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Identifier.add(((IdentifierTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.IdentifierTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Identifier.add(((IdentifierImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.IdentifierImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        if ((("title" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        if ((("string" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Title = ((LangStringTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LangStringTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if ((("language" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if ((("language" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        if ((("description" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if ((("string" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Description = ((LangStringTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LangStringTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if ((("keyword" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  13 :
+                        if ((("string" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Keyword.add(((LangStringTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LangStringTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if ((("keyword" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 13;
+                            return ;
+                        }
+                        if ((("coverage" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  16 :
+                        if ((("string" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Coverage.add(((LangStringTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LangStringTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if ((("coverage" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 16;
+                            return ;
+                        }
+                        if ((("structure" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  19 :
+                        if ((("source" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _Structure = ((StructureTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.StructureTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if ((("aggregationLevel" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue;
+                    case  22 :
+                        if ((("source" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            _AggregationLevel = ((AggregationLevelTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.AggregationLevelTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            } while (true);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch(state) {
+                    case  2 :
+                        if ((("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if ((("title" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if ((("language" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if ((("description" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if ((("keyword" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  17 :
+                        if ((("coverage" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  20 :
+                        if ((("structure" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  23 :
+                        if ((("aggregationLevel" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
+                            context.popAttributes();
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch(state) {
+                    case  24 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  21 :
+                        state = 24;
+                        break;
+                    case  18 :
+                        state = 21;
+                        break;
+                    case  12 :
+                        state = 15;
+                        break;
+                    case  15 :
+                        state = 18;
+                        break;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch(state) {
+                    case  24 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  21 :
+                        state = 24;
+                        break;
+                    case  18 :
+                        state = 21;
+                        break;
+                    case  12 :
+                        state = 15;
+                        break;
+                    case  15 :
+                        state = 18;
+                        break;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                do {
+                    switch(state) {
+                        case  24 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  21 :
+                            state = 24;
+                            break;
+                        case  18 :
+                            state = 21;
+                            break;
+                        case  12 :
+                            state = 15;
+                            break;
+                        case  15 :
+                            state = 18;
+                            break;
+                        case  7 :
+                            eatText1(value);
+                            state = 8;
+                            return ;
+                        default:
+                            return ;
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Language.add(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

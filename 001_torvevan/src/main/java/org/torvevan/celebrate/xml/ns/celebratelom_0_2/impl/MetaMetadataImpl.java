@@ -1,0 +1,221 @@
+package org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import java.io.Serializable;
+
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingContext;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingEventHandler;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.ValidatableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializable;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer;
+import org.torvevan.celebrate.xml.ns.celebratelom_0_2.MetaMetadata;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MetaMetadataImpl
+    extends MetaMetadataTypeImpl
+    implements MetaMetadata, Serializable, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public static final Class version = org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.JAXBVersion.class;
+ 
+    private static Grammar schemaFragment;
+    private static final long serialVersionUID = 1L;
+   
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return MetaMetadata.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "metaMetadata";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "metaMetadata");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return MetaMetadata.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MetaMetadataImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            if (true) {
+                switch (state) {
+                    case 0:
+                        if (("metaMetadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 1:
+                        if (("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("contributeMetadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("contributeMetadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("metadataSchema" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("language" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (true) {
+                switch (state) {
+                    case 2:
+                        if (("metaMetadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case 1:
+                        spawnHandlerFromLeaveElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (true) {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromEnterAttribute((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (true) {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveAttribute((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                if (true) {
+                    switch (state) {
+                        case 1:
+                            spawnHandlerFromText((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, value);
+                            return ;
+                        case 3:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

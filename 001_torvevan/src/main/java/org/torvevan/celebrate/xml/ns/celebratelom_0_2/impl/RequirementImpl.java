@@ -1,0 +1,226 @@
+package org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingContext;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingEventHandler;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.ValidatableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializable;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer;
+import org.torvevan.celebrate.xml.ns.celebratelom_0_2.Requirement;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RequirementImpl
+    extends RequirementTypeImpl
+    implements Requirement, Serializable, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static final long serialVersionUID = 1L;
+    public static final Class version;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class requirementClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        if (requirementClass == null) {
+            requirementClass = loadClass("org.torvevan.celebrate.xml.ns.celebratelom_0_2.Requirement");
+            return requirementClass;
+        } else {
+            return requirementClass;
+        }
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "requirement";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "requirement");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        if (requirementClass == null) {
+            requirementClass = loadClass("org.torvevan.celebrate.xml.ns.celebratelom_0_2.Requirement");
+            return requirementClass;
+        } else {
+            return requirementClass;
+        }
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static {
+        Class c;
+        if (jaxbVersionClass == null) {
+            c = (jaxbVersionClass = loadClass("org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.JAXBVersion"));
+        } else {
+            c = jaxbVersionClass;
+        }
+        version = c;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RequirementImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch(this.state) {
+                case  0 :
+                    if (("requirement" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        this.state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("orComposite" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        spawnHandlerFromEnterElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("orComposite" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        spawnHandlerFromEnterElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(this.state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("requirement" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(this.state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(this.state) {
+                case  1 :
+                    spawnHandlerFromLeaveAttribute(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch(this.state) {
+                    case  1 :
+                        spawnHandlerFromText(RequirementImpl.this .new Unmarshaller(context), 2, value);
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,559 @@
+package org.torvevan.celebrate.xml.ns.filter_0_2.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingContext;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingEventHandler;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.Util;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.ValidatableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializable;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.FilterType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private static final long serialVersionUID = 1L;
+    protected org.torvevan.celebrate.xml.ns.filter_0_2.OrType _Or;
+    protected org.torvevan.celebrate.xml.ns.filter_0_2.CompType _Comp;
+    protected org.torvevan.celebrate.xml.ns.filter_0_2.AndType _And;
+    protected BigDecimal _SchemaVersion;
+    protected org.torvevan.celebrate.xml.ns.filter_0_2.NotType _Not;
+    public final static Class version = (org.torvevan.celebrate.xml.ns.filter_0_2.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return org.torvevan.celebrate.xml.ns.filter_0_2.FilterType.class;
+    }
+
+    public org.torvevan.celebrate.xml.ns.filter_0_2.OrType getOr() {
+        return _Or;
+    }
+
+    public void setOr(org.torvevan.celebrate.xml.ns.filter_0_2.OrType value) {
+        _Or = value;
+    }
+
+    public boolean isSetOr() {
+        return (_Or!= null);
+    }
+
+    public void unsetOr() {
+        _Or = null;
+    }
+
+    public org.torvevan.celebrate.xml.ns.filter_0_2.CompType getComp() {
+        return _Comp;
+    }
+
+    public void setComp(org.torvevan.celebrate.xml.ns.filter_0_2.CompType value) {
+        _Comp = value;
+    }
+
+    public boolean isSetComp() {
+        return (_Comp!= null);
+    }
+
+    public void unsetComp() {
+        _Comp = null;
+    }
+
+    public org.torvevan.celebrate.xml.ns.filter_0_2.AndType getAnd() {
+        return _And;
+    }
+
+    public void setAnd(org.torvevan.celebrate.xml.ns.filter_0_2.AndType value) {
+        _And = value;
+    }
+
+    public boolean isSetAnd() {
+        return (_And!= null);
+    }
+
+    public void unsetAnd() {
+        _And = null;
+    }
+
+    public BigDecimal getSchemaVersion() {
+        return _SchemaVersion;
+    }
+
+    public void setSchemaVersion(BigDecimal value) {
+        _SchemaVersion = value;
+    }
+
+    public boolean isSetSchemaVersion() {
+        return (_SchemaVersion!= null);
+    }
+
+    public void unsetSchemaVersion() {
+        _SchemaVersion = null;
+    }
+
+    public org.torvevan.celebrate.xml.ns.filter_0_2.NotType getNot() {
+        return _Not;
+    }
+
+    public void setNot(org.torvevan.celebrate.xml.ns.filter_0_2.NotType value) {
+        _Not = value;
+    }
+
+    public boolean isSetNot() {
+        return (_Not!= null);
+    }
+
+    public void unsetNot() {
+        _Not = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new FilterTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if ((((_Not == null)&&(_And == null))&&(_Or == null))&&(_Comp!= null)) {
+            if (_Comp instanceof Element) {
+                context.childAsBody(((JAXBObject) _Comp), "Comp");
+            } else {
+                context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "comp");
+                context.childAsURIs(((JAXBObject) _Comp), "Comp");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Comp), "Comp");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Comp), "Comp");
+                context.endElement();
+            }
+        } else {
+            if ((((_Not == null)&&(_And!= null))&&(_Or == null))&&(_Comp == null)) {
+                if (_And instanceof Element) {
+                    context.childAsBody(((JAXBObject) _And), "And");
+                } else {
+                    context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "and");
+                    context.childAsURIs(((JAXBObject) _And), "And");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((JAXBObject) _And), "And");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _And), "And");
+                    context.endElement();
+                }
+            } else {
+                if ((((_Not == null)&&(_And == null))&&(_Or!= null))&&(_Comp == null)) {
+                    if (_Or instanceof Element) {
+                        context.childAsBody(((JAXBObject) _Or), "");
+                    } else {
+                        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "");
+                        context.childAsURIs(((JAXBObject) _Or), "");
+                        context.endNamespaceDecls();
+                        context.childAsAttributes(((JAXBObject) _Or), "");
+                        context.endAttributes();
+                        context.childAsBody(((JAXBObject) _Or), "");
+                        context.endElement();
+                    }
+                } else {
+                    if ((((_Not!= null)&&(_And == null))&&(_Or == null))&&(_Comp == null)) {
+                        if (_Not instanceof Element) {
+                            context.childAsBody(((JAXBObject) _Not), "Not");
+                        } else {
+                            context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "not");
+                            context.childAsURIs(((JAXBObject) _Not), "Not");
+                            context.endNamespaceDecls();
+                            context.childAsAttributes(((JAXBObject) _Not), "Not");
+                            context.endAttributes();
+                            context.childAsBody(((JAXBObject) _Not), "Not");
+                            context.endElement();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "schemaVersion");
+        try {
+            context.text(DatatypeConverter.printDecimal(_SchemaVersion), "SchemaVersion");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if ((((_Not == null)&&(_And == null))&&(_Or == null))&&(_Comp!= null)) {
+            if (_Comp instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Comp), "Comp");
+            }
+        } else {
+            if ((((_Not == null)&&(_And!= null))&&(_Or == null))&&(_Comp == null)) {
+                if (_And instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _And), "And");
+                }
+            } else {
+                if ((((_Not == null)&&(_And == null))&&(_Or!= null))&&(_Comp == null)) {
+                    if (_Or instanceof Element) {
+                        context.childAsAttributes(((JAXBObject) _Or), "");
+                    }
+                } else {
+                    if ((((_Not!= null)&&(_And == null))&&(_Or == null))&&(_Comp == null)) {
+                        if (_Not instanceof Element) {
+                            context.childAsAttributes(((JAXBObject) _Not), "Not");
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if ((((_Not == null)&&(_And == null))&&(_Or == null))&&(_Comp!= null)) {
+            if (_Comp instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Comp), "Comp");
+            }
+        } else {
+            if ((((_Not == null)&&(_And!= null))&&(_Or == null))&&(_Comp == null)) {
+                if (_And instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _And), "And");
+                }
+            } else {
+                if ((((_Not == null)&&(_And == null))&&(_Or!= null))&&(_Comp == null)) {
+                    if (_Or instanceof Element) {
+                        context.childAsURIs(((JAXBObject) _Or), "");
+                    }
+                } else {
+                    if ((((_Not!= null)&&(_And == null))&&(_Or == null))&&(_Comp == null)) {
+                        if (_Not instanceof Element) {
+                            context.childAsURIs(((JAXBObject) _Not), "Not");
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return org.torvevan.celebrate.xml.ns.filter_0_2.FilterType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return FilterTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        if (("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Comp = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompImpl.class ), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return ;
+                        }
+                        if (("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _And = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.class ), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl.class ), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 9;
+                            return ;
+                        }
+                        if (("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotImpl.class ), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 11;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _And = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.class ), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _And = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.class ), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _And = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.class ), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _And = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.class ), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Comp = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompTypeImpl.class ), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("setop" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Comp = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompTypeImpl.class ), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl.class ), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl.class ), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl.class ), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl.class ), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if (("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "schemaVersion");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _SchemaVersion = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  8 :
+                        if (("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if (("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "schemaVersion");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("schemaVersion" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("schemaVersion" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "schemaVersion");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                        case  0 :
+                            attIdx = context.getAttribute("", "schemaVersion");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                this.eatText1(v);
+                                state = 3;
+                                continue;
+                            }
+                            return ;
+                        case  4 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

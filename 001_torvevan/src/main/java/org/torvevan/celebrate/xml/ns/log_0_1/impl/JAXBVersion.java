@@ -1,0 +1,5 @@
+package org.torvevan.celebrate.xml.ns.log_0_1.impl;
+
+public class JAXBVersion {
+	public static final String version = "1.0.2";
+}

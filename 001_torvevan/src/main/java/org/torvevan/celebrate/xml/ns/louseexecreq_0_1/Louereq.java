@@ -1,0 +1,10 @@
+package org.torvevan.celebrate.xml.ns.louseexecreq_0_1;
+
+import javax.xml.bind.Element;
+
+public interface Louereq
+    extends Element, LOUEReqType
+{
+
+
+}

@@ -1,0 +1,210 @@
+package org.torvevan.celebrate.xml.ns.louseexecres_0_2.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import java.io.Serializable;
+
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingContext;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingEventHandler;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.Util;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.ValidatableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializable;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ActionImpl
+    implements org.torvevan.celebrate.xml.ns.louseexecres_0_2.Action , Serializable, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static final long serialVersionUID = 1L;
+    protected String _Value;
+    public final static java.lang.Class version = (org.torvevan.celebrate.xml.ns.louseexecres_0_2.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return org.torvevan.celebrate.xml.ns.louseexecres_0_2.Action.class;
+    }
+    
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://celebrate.torvevan.org/xml/ns/louseexecres-0_2";
+    }
+    
+    public String ____jaxb_ri____getLocalName() {
+        return "action";
+    }
+    
+    public ActionImpl() {
+        super();
+    }
+    
+    public ActionImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public boolean isSetValue() {
+        return(this._Value!= null);
+    }
+
+    public void unsetValue() {
+        this._Value = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ActionImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://celebrate.torvevan.org/xml/ns/louseexecres-0_2", "action");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return org.torvevan.celebrate.xml.ns.louseexecres_0_2.Action.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ActionImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case  0 :
+                    if (("action" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecres-0_2" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case  2 :
+                    if (("action" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecres-0_2" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                    default:
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }// end of catch( RuntimeException e )
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,104 @@
+package org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient;
+
+/**
+ * Reads and writes the openSession request, which has two string members, String_1 and String_2.
+ * One string serializer handles both.
+ */
+public class SecureSessionManagerWSRPC_openSession_RequestStruct_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
+    private static final javax.xml.namespace.QName ns1_String_1_QNAME = new javax.xml.namespace.QName("", "String_1");
+    private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
+    private com.sun.xml.rpc.encoding.CombinedSerializer myns2_string__java_lang_String_String_Serializer;
+    private static final javax.xml.namespace.QName ns1_String_2_QNAME = new javax.xml.namespace.QName("", "String_2");
+    /**
+     * These indexes go to registerWithMemberState. They must match the member indexes the request
+     * builder switches on.
+     */
+    private static final int mySTRING_1_INDEX = 0x0;
+    private static final int mySTRING_2_INDEX = 0x1;
+    
+    public SecureSessionManagerWSRPC_openSession_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+    
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+        // Fetches the SOAP-encoding string serializer. java.lang.String is loaded once and cached
+        // in stringClass.
+        myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+    }
+    
+    public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+        org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct instance = new org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct();
+        org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct_SOAPBuilder soapBuilder = null;
+        javax.xml.namespace.QName elementName = null;
+        java.lang.Object memberValue = null;
+        boolean memberIsComplete = true;
+        reader.nextElementContent();
+        // Runs at most twice, once per member, so the members may arrive in either order. If the
+        // same name comes twice, the later value wins. A third element is not read here and fails
+        // the END check below.
+        for (int i = 0; i < 2; ++i) {
+            elementName = reader.getName();
+            // This check comes before the name match. An early END leaves the remaining members
+            // null, so an empty request yields both strings null.
+            if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) {
+                break;
+            }
+            if (elementName.equals(ns1_String_1_QNAME)) {
+                memberValue = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
+                // An unresolved reference is filled in later through the builder. Once any member
+                // is pending, the state is returned instead of the instance.
+                if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                    if (soapBuilder == null) {
+                        soapBuilder = new org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct_SOAPBuilder();
+                    }
+                    state = registerWithMemberState(instance, state, memberValue, mySTRING_1_INDEX, soapBuilder);
+                    memberIsComplete = false;
+                }
+                else {
+                    instance.setString_1((java.lang.String)memberValue);
+                }
+                reader.nextElementContent();
+            }
+            else if (elementName.equals(ns1_String_2_QNAME)) {
+                memberValue = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
+                if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                    if (soapBuilder == null) {
+                        soapBuilder = new org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct_SOAPBuilder();
+                    }
+                    state = registerWithMemberState(instance, state, memberValue, mySTRING_2_INDEX, soapBuilder);
+                    memberIsComplete = false;
+                }
+                else {
+                    instance.setString_2((java.lang.String)memberValue);
+                }
+                reader.nextElementContent();
+            }
+            else {
+                // Any name other than String_1 or String_2 stops deserialization with this
+                // exception.
+                throw new com.sun.xml.rpc.encoding.DeserializationException("soap.unexpectedElementName", new java.lang.Object[] { ns1_String_2_QNAME, elementName });
+            }
+        }
+        // Fails if the reader is not at the end tag after the loop.
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+        return memberIsComplete ? (java.lang.Object)instance : (java.lang.Object)state;
+    }
+    
+    public void doSerializeInstance(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct instance = (org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct)obj;
+        // Always writes String_1 before String_2. Null members are handed to the string serializer
+        // unchanged.
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
+    }
+    static java.lang.Class stringClass;
+    
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        }
+        catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

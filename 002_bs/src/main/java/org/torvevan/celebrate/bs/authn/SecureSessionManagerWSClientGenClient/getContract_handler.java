@@ -1,0 +1,313 @@
+package org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient;
+
+import com.sun.forte4j.webdesigner.taglib.common.TagCompilerTools;
+
+import java.io.ByteArrayOutputStream;
+import java.net.URL;
+import java.util.Map;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+import javax.servlet.jsp.tagext.TryCatchFinally;
+import javax.xml.rpc.JAXRPCException;
+
+/**
+ * JSP body tag that calls getContract on the SOAP port. The string_1 attribute and the tag body
+ * are merged into one XML request and read into the request struct. A non-null String result is
+ * stored in page scope under the var attribute.
+ */
+public class getContract_handler extends BodyTagSupport implements TryCatchFinally {
+
+    
+    boolean printDebug = false;
+    ByteArrayOutputStream httpLog = null;
+    String httpLogString = null;
+    
+    
+    
+     private String _att_string_1 = null;
+    
+    
+    
+         private String _req_string_1 = null;
+    
+    
+    
+    private String _var = null;
+    
+    private Map _reqMap = null;
+    
+    /**
+     * Attribute setters run before this method, so clearing _reqMap here drops the map they built
+     * and the next use of this instance builds a fresh one. Buffering lets doAfterBody read the
+     * body as text.
+     */
+    public int doStartTag() {
+        
+        
+        _reqMap = null; // the request parameter map is built lazily once per tag
+        
+        
+        return EVAL_BODY_BUFFERED;
+    }
+   
+    
+    public int doAfterBody() throws JspException {
+        
+        
+        
+        BodyContent body = getBodyContent();
+        
+        
+        
+        
+        String errMesg = "Error in custom tag (getContract) in getContract_handler: ";
+        
+        
+        
+        // Attribute elements come before the body. Example: string_1="abc" with an empty body
+        // gives "<RequestWrapper><string_1>abc</string_1></RequestWrapper>".
+        String messageBlock = "<RequestWrapper>" + attsAsElems()  + body.getString() + "</RequestWrapper>";
+        
+        if (printDebug) {
+            System.out.println("====== Begin messageBlock for deserialization =======");
+            System.out.println(messageBlock);
+            System.out.println("====== End messageBlock for deserialization =========");
+        }
+        
+        
+        
+        
+        try {
+            URL mappingURL = null;
+            
+            
+            Object mySecureSessionManagerWSRPC_getContract_RequestStructObj = 
+                TagCompilerTools.toObject(Class.forName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getContract_RequestStruct"), messageBlock, mappingURL);
+            
+            
+            
+            
+            // A null result leaves _req_string_1 as it was.
+            if (mySecureSessionManagerWSRPC_getContract_RequestStructObj != null) {
+                
+                        _req_string_1 = ((SecureSessionManagerWSRPC_getContract_RequestStruct)mySecureSessionManagerWSRPC_getContract_RequestStructObj).getString_1();
+                    
+            }
+            
+        }
+        catch (Exception e) {
+            String errDetails = "Error deserializing parameters [getContract]: " + e.getMessage();
+            throw new JspException(errMesg + errDetails, e);
+        }
+        
+        
+        
+        try {
+            
+            
+            SecureSessionManagerWSRPC_Stub stub = null;
+            
+            
+            SecureSessionManagerWSRPC _port = (new SecureSessionManagerWS_Impl()).getSecureSessionManagerWSRPCPort();
+            
+            
+            stub = (SecureSessionManagerWSRPC_Stub)_port;
+            
+            
+            // The transport writes the HTTP request and response into this buffer, which is read
+            // back after the call.
+            httpLog = new ByteArrayOutputStream();
+            
+            ((com.sun.xml.rpc.client.StubBase)stub)._setTransportFactory(new com.sun.xml.rpc.client.http.HttpClientTransportFactory(httpLog));
+            
+            
+            
+            
+            SecureSessionManagerWSRPC portProxy = stub;
+            
+            
+            // The endpoint is published before the trust store check, so the attribute is set even
+            // when that check fails.
+            String endPointAddress = (String) ((com.sun.xml.rpc.client.StubBase) stub)._getProperty(com.sun.xml.rpc.client.StubBase.ENDPOINT_ADDRESS_PROPERTY);  // expose the default endpoint to the request
+            pageContext.getRequest().setAttribute("ENDPOINT_ADDRESS_PROPERTY",endPointAddress);
+            
+            // Require a configured trust store for SSL certificates
+            
+            String tstore = System.getProperty("javax.net.ssl.trustStore");
+            String tpswd = System.getProperty("javax.net.ssl.trustStorePassword");
+            
+            // Checked before the call, so no request is sent without trust store settings; the
+            // IllegalStateException reaches the generic catch below.
+            if (tstore == null || tstore.length()==0 
+                    || tpswd == null || tpswd.length() == 0) {
+                
+                String mesg = "Missing trust store or password for SSL certificates";
+                
+                throw new IllegalStateException(mesg);
+                
+            }
+            
+            
+                java.lang.String _getContract_result = 
+                    stub.getContract(_req_string_1);
+                
+            
+            
+            // A null result stores nothing, and any existing page attribute under _var is left
+            // untouched. var must be set for a non-null result to be stored.
+            if (_getContract_result != null) {
+                
+                
+                
+                pageContext.setAttribute(_var, _getContract_result, PageContext.PAGE_SCOPE);
+                
+                
+            }
+            
+            
+            
+            // Reached only after a successful call; on failure "_soapHttpLogString" is not set.
+            if (httpLog != null) {
+                
+                httpLogString = httpLog.toString("UTF-8");
+                pageContext.setAttribute("_soapHttpLogString", httpLogString, PageContext.REQUEST_SCOPE);
+                
+            }
+            
+            
+        }
+        catch (JAXRPCException e) {
+            // This catch comes before the generic one because JAXRPCException is a
+            // RuntimeException and would otherwise be reported as a failed call.
+            String errDetails = "Exception instantiating service stub [getContract]: " + e.getMessage();
+            throw new JspException(errMesg + errDetails, e);
+        }
+        
+        
+        catch (Exception e) {
+            String errDetails = "Exception calling service operation [getContract]: " + e.getMessage();
+            throw new JspException(errMesg + errDetails, e);
+        }
+        
+        
+        // The body is evaluated once. Its text is used as request XML and is never written to the
+        // page.
+        return SKIP_BODY;
+    
+    }
+    
+    
+    // Instrospection methods for JSP Custom Tag property "string_1".
+    
+    public void setString_1(String string_1) throws Exception {
+        
+        
+        // ":?" takes the value from the request parameter "string_1". Any other value is placed
+        // between the tags unchanged, so it must already be valid XML text.
+        if (string_1.equals(":?")) {
+            
+            _att_string_1 = TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
+            
+        }
+        else {
+            
+            _att_string_1 = "<string_1>"+string_1+"</string_1>";
+            
+        }
+        
+        
+    }
+    
+    
+    // Instrospection methods for JSP Custom Tag property "var".
+    
+    public void setVar(String var) {
+        _var = var;
+    }
+    
+    
+    
+    
+    private String attsAsElems() {
+        
+        
+        String elems = "";
+        
+        
+        
+        
+        String string_1Elem = _att_string_1;
+        
+        elems = string_1Elem;
+        
+        
+        
+        return elems;
+    }
+    
+    /**
+     * Built at most once per tag use.
+     */
+    private Map getRequestMap() throws Exception {
+        
+        if (_reqMap == null) {
+            _reqMap = TagCompilerTools.getRequestParameterMap(pageContext);
+        }
+        
+        return _reqMap;
+    }
+    
+    /**
+     * Only an exact JspException is unwrapped. Its root cause is rethrown in its place, so the
+     * container sees the original exception without the doAfterBody message. Subclasses and other
+     * throwables pass through unchanged.
+     */
+    public void doCatch(Throwable t) throws Throwable {
+        
+        
+        if (printDebug) {
+            t.printStackTrace();
+        }
+        
+        if (t.getClass().getName().equals("javax.servlet.jsp.JspException")) {
+            Throwable tt = ((JspException)t).getRootCause();
+            
+            if (tt != null) {
+                throw tt;
+            }
+            else {
+                throw t;
+            }
+            
+        }
+        
+        else {
+            throw t;
+        }
+        
+    }
+    
+    /**
+     * Runs after both success and failure. reset empties the buffer but keeps the stream object.
+     */
+    public void doFinally() {
+        
+        
+        
+        if (printDebug) {
+            System.out.println("====== Begin http log string for SOAP request and response =======");
+            System.out.println(httpLogString);
+            System.out.println("====== End http log string for SOAP request and response =======");
+        }
+        
+        if (httpLog != null) {
+            httpLog.reset();
+        }
+    }
+    
+    
+    
+}
