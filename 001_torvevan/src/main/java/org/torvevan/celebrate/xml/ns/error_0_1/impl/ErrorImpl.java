@@ -164,7 +164,7 @@ public class ErrorImpl
             switch (state) {
                 case  1 :
                     if (("schemaVersion" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((ErrorImpl) ErrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((ErrorTypeImpl) ErrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

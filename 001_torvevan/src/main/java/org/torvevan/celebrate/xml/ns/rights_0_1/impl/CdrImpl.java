@@ -34,7 +34,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cdr";
     }
 
     
@@ -47,7 +47,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
 
     public void serializeBody(XMLSerializer context)
             throws SAXException {
-        context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "");
+        context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "cdr");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,7 +99,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
             UnmarshallingEventHandler h;
             switch (this.state) {
                 case 0:
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
+                    if (("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return;
@@ -136,7 +136,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
                     }
                     break;
                 case 2:
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
+                    if (("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return;
@@ -154,7 +154,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
             switch (this.state) {
                 case 1:
                     if (("schemaVersion" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((CdrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CDRTypeImpl) CdrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

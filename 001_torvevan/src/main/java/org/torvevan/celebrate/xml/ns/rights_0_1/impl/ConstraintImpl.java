@@ -117,11 +117,11 @@ public class ConstraintImpl extends ConstraintTypeImpl implements Constraint, Se
             } else {
                 if (___state == 1) {
                     if (("count" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((ConstraintImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ConstraintTypeImpl) ConstraintImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("timeRange" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((ConstraintImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ConstraintTypeImpl) ConstraintImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

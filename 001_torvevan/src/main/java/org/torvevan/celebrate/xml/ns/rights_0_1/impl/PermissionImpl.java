@@ -97,7 +97,7 @@ public class PermissionImpl extends PermissionTypeImpl implements Permission,
 				break;
 			case 1:
 				if (("action" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
-					spawnHandlerFromEnterElement((new PermissionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((PermissionTypeImpl) PermissionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				break;

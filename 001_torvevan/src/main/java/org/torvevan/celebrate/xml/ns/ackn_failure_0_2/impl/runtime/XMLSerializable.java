@@ -2,12 +2,14 @@ package org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime;
 
 import org.xml.sax.SAXException;
 
+import com.sun.xml.bind.JAXBObject;
+
 /**
  * Objects that can be serialized to XML.
  * @see ValidatableObject
  * 
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends JAXBObject {
 
     /**
      * Serializes the body of the object to SAX events.
