@@ -101,19 +101,19 @@ public class AndImpl
                         break;
                     case  1 :
                         if ((("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.Unmarshaller) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.Unmarshaller) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.Unmarshaller) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.Unmarshaller) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

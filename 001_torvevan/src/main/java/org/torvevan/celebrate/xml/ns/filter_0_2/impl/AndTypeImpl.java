@@ -135,7 +135,7 @@ public class AndTypeImpl implements AndType, Serializable, JAXBObject, Unmarshal
                         org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.this._Content.add(((AndImpl) spawnChildFromEnterElement(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.andImplClass == null) ? (org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.andImplClass = org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.loadClass("org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl")) : org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.andImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                    if ((("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
                         org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.this._Content.add(((OrImpl) spawnChildFromEnterElement(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.orImplClass == null) ? (org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.orImplClass = org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.loadClass("org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl")) : org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.orImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -153,7 +153,7 @@ public class AndTypeImpl implements AndType, Serializable, JAXBObject, Unmarshal
                         org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.this._Content.add(((AndImpl) spawnChildFromEnterElement(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.andImplClass == null) ? (org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.andImplClass = org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.loadClass("org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl")) : org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.andImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                    if ((("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
                         org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.this._Content.add(((OrImpl) spawnChildFromEnterElement(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.orImplClass == null) ? (org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.orImplClass = org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.loadClass("org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl")) : org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.orImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

@@ -113,7 +113,7 @@ public class CompImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("op" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompTypeImpl)org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -108,7 +108,7 @@ public class CompTypeImpl implements CompType, Serializable, JAXBObject, Unmarsh
         int idx = 0;
         final int len = _Value.size();
         if ((((_Op!= null)&&(_Value.size() == 1))&&(_Field!= null))&&(_Setop == null)) {
-            context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "op");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -249,7 +249,7 @@ public class CompTypeImpl implements CompType, Serializable, JAXBObject, Unmarsh
         {
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                    if ((("op" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
@@ -329,7 +329,7 @@ public class CompTypeImpl implements CompType, Serializable, JAXBObject, Unmarsh
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  11 :
-                    if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                    if ((("op" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
                         context.popAttributes();
                         state = 12;
                         return ;

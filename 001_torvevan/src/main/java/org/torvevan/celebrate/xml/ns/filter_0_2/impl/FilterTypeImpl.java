@@ -153,7 +153,7 @@ public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.
                     if (_Or instanceof Element) {
                         context.childAsBody(((JAXBObject) _Or), "");
                     } else {
-                        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "");
+                        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "or");
                         context.childAsURIs(((JAXBObject) _Or), "");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Or), "");
@@ -296,11 +296,11 @@ public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.
                             state = 5;
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl.class ), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
@@ -324,7 +324,7 @@ public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.
                             _And = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.class ), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             _And = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndTypeImpl.class ), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -334,7 +334,7 @@ public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("op" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             _Comp = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.CompTypeImpl.class ), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -352,7 +352,7 @@ public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.
                             _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl.class ), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             _Or = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrTypeImpl.class ), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -378,11 +378,11 @@ public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.
                             _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             _Not = ((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.NotTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -444,7 +444,7 @@ public class FilterTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                        if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

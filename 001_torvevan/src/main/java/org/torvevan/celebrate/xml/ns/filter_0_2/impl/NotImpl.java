@@ -109,8 +109,8 @@ public class NotImpl
                     }
                     break;
                 case  1 :
-                    if (((("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))||(((("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))||(((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))||((("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))))) {
-                        spawnHandlerFromEnterElement((NotImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (((("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))||(((("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))||(((("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))||((("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))||(("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)))))) {
+                        spawnHandlerFromEnterElement(((NotTypeImpl) NotImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

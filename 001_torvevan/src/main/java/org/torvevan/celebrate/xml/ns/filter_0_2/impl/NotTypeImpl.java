@@ -232,7 +232,7 @@ public class NotTypeImpl implements NotType, Serializable, JAXBObject, Unmarshal
                     if (_Or instanceof Element) {
                         context.childAsBody(((JAXBObject) _Or), "");
                     } else {
-                        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "");
+                        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "or");
                         context.childAsURIs(((JAXBObject) _Or), "");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Or), "");
@@ -370,11 +370,11 @@ public class NotTypeImpl implements NotType, Serializable, JAXBObject, Unmarshal
                         action1 = 1;
                         break ;
                     }
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action2 = 0;
                         break ;
                     }
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action2 = 1;
                         break ;
                     }
@@ -404,11 +404,11 @@ public class NotTypeImpl implements NotType, Serializable, JAXBObject, Unmarshal
                         action3 = 0;
                         break ;
                     }
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action4 = 0;
                         break ;
                     }
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action0 = 3;
                         break ;
                     }
@@ -425,7 +425,7 @@ public class NotTypeImpl implements NotType, Serializable, JAXBObject, Unmarshal
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("op" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action0 = 4;
                         break ;
                     }
@@ -443,7 +443,7 @@ public class NotTypeImpl implements NotType, Serializable, JAXBObject, Unmarshal
                         action1 = 5;
                         break ;
                     }
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action2 = 5;
                         break ;
                     }
@@ -461,7 +461,7 @@ public class NotTypeImpl implements NotType, Serializable, JAXBObject, Unmarshal
                         action1 = 6;
                         break ;
                     }
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action2 = 6;
                         break ;
                     }
@@ -596,7 +596,7 @@ public class NotTypeImpl implements NotType, Serializable, JAXBObject, Unmarshal
                     }
                     break ;
                 case  9 :
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         action0 = 3;
                         break ;
                     }

@@ -79,7 +79,7 @@ public class OpImpl implements Op, Serializable, RIElement, JAXBObject, Unmarsha
      * Used internally during unmarshalling.
      */
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "op";
     }
 
     /**
@@ -129,7 +129,7 @@ public class OpImpl implements Op, Serializable, RIElement, JAXBObject, Unmarsha
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "");
+        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "op");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -202,7 +202,7 @@ public class OpImpl implements Op, Serializable, RIElement, JAXBObject, Unmarsha
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("op" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -220,7 +220,7 @@ public class OpImpl implements Op, Serializable, RIElement, JAXBObject, Unmarsha
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("op" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

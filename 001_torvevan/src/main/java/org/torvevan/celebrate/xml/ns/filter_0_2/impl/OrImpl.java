@@ -42,7 +42,7 @@ public class OrImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "or";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class OrImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "");
+        context.startElement("http://celebrate.torvevan.org/xml/ns/filter-0_2", "or");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,7 +101,7 @@ public class OrImpl
         {
             switch (state) {
                 case  0:
-                    if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                    if ((("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -109,19 +109,19 @@ public class OrImpl
                     break;
                 case  1:
                     if ((("comp" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((OrTypeImpl) OrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("and" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((OrTypeImpl) OrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OrTypeImpl) OrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("not" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((OrTypeImpl) OrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
@@ -139,7 +139,7 @@ public class OrImpl
         {
             switch (state) {
                 case  2:
-                    if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
+                    if ((("or" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

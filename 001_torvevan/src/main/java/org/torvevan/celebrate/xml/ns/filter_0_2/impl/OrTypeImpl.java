@@ -92,7 +92,7 @@ public class OrTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.OrTy
                         _Content.add(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                         return;
                     }
-                    if (("" == ___local) && ("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local) && ("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         _Content.add(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                         return;
                     }
@@ -110,7 +110,7 @@ public class OrTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.OrTy
                         _Content.add(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.AndImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return;
                     }
-                    if (("" == ___local) && ("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
+                    if (("or" == ___local) && ("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
                         _Content.add(((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.filter_0_2.impl.OrImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return;
                     }
