@@ -150,7 +150,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (Exception e) {
@@ -242,7 +242,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     case  0 :
                         {
                             int attIdx;
-                            if (((attIdx = context.getAttribute("", ""))>= 0)) {
+                            if (((attIdx = context.getAttribute("", "id"))>= 0)) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
                                 state = 3;
@@ -302,7 +302,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     case  0 :
                         {
                             int attIdx;
-                            if (((attIdx = context.getAttribute("", ""))>= 0)) {
+                            if (((attIdx = context.getAttribute("", "id"))>= 0)) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
                                 state = 3;
@@ -339,7 +339,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -363,7 +363,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         } else {
@@ -379,7 +379,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     case  0 :
                         {
                             int attIdx;
-                            if (((attIdx = context.getAttribute("", ""))>= 0)) {
+                            if (((attIdx = context.getAttribute("", "id"))>= 0)) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
                                 state = 3;
@@ -436,7 +436,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                         case  0 :
                             {
                                 int attIdx;
-                                if (((attIdx = context.getAttribute("", ""))>= 0)) {
+                                if (((attIdx = context.getAttribute("", "id"))>= 0)) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText2(v);
                                     state = 3;

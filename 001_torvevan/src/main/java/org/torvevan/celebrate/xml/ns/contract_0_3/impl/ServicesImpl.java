@@ -103,14 +103,14 @@ public class ServicesImpl
                     break;
                 case  1 :
                     if (("service" == ___local)&&("http://celebrate.torvevan.org/xml/ns/contract-0_3" == ___uri)) {
-                        ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterElement((new ServicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterElement((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("service" == ___local)&&("http://celebrate.torvevan.org/xml/ns/contract-0_3" == ___uri)) {
-                        ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterElement((new ServicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterElement((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterElement((new ServicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterElement((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     ServicesImpl.Unmarshaller.this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class ServicesImpl
             int action0 = ServicesImpl.Unmarshaller.this.state;
             switch (action0) {
                 case  1 :
-                    ServicesImpl.Unmarshaller.this.spawnHandlerFromLeaveElement((new ServicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    ServicesImpl.Unmarshaller.this.spawnHandlerFromLeaveElement((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("services" == ___local)&&("http://celebrate.torvevan.org/xml/ns/contract-0_3" == ___uri)) {
@@ -147,7 +147,7 @@ public class ServicesImpl
             int action0 = ServicesImpl.Unmarshaller.this.state;
             switch (action0) {
                 case  1 :
-                    ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterAttribute((new ServicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterAttribute((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     ServicesImpl.Unmarshaller.this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class ServicesImpl
             int action0 = ServicesImpl.Unmarshaller.this.state;
             switch (action0) {
                 case  1 :
-                    ServicesImpl.Unmarshaller.this.spawnHandlerFromLeaveAttribute((new ServicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    ServicesImpl.Unmarshaller.this.spawnHandlerFromLeaveAttribute((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     ServicesImpl.Unmarshaller.this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class ServicesImpl
                 int action0 = ServicesImpl.Unmarshaller.this.state;
                 switch (action0) {
                     case  1 :
-                        ServicesImpl.Unmarshaller.this.spawnHandlerFromText((new ServicesImpl.Unmarshaller(context)), 2, value);
+                        ServicesImpl.Unmarshaller.this.spawnHandlerFromText((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         ServicesImpl.Unmarshaller.this.revertToParentFromText(value);

@@ -1,0 +1,265 @@
+package org.torvevan.celebrate.xml.ns.contract_0_3.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingContext;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingEventHandler;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.Util;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.ValidatableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializable;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer;
+import org.torvevan.celebrate.xml.ns.contract_0_3.ServiceType;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ServiceTypeImpl implements ServiceType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private static final long serialVersionUID = 1L;
+    protected String _Type;
+    public final static Class version = (org.torvevan.celebrate.xml.ns.contract_0_3.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    static Class serviceTypeClass;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (serviceTypeClass == null)?(serviceTypeClass = classForName("org.torvevan.celebrate.xml.ns.contract_0_3.ServiceType")):serviceTypeClass;
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public boolean isSetType() {
+        return (_Type!= null);
+    }
+
+    public void unsetType() {
+        _Type = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "type");
+        try {
+            context.text(_Type, "Type");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (serviceTypeClass == null)?(serviceTypeClass = classForName("org.torvevan.celebrate.xml.ns.contract_0_3.ServiceType")):serviceTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // States: 0 = expecting the "type" attribute, 1/2 = inside it, 3 = done.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ServiceTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case (3):
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case (0):
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            break;
+                        } else {
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+            } while (true);
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                _Type = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case (3):
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case (0):
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            break;
+                        } else {
+                            super.leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case (3):
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                case (0):
+                    if (("type" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return;
+                    }
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case (3):
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case (2):
+                        if (("type" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        } else {
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                    case (0):
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            break;
+                        } else {
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            } while (true);
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                do {
+                    switch (state) {
+                        case (3):
+                            revertToParentFromText(value);
+                            return;
+                        case (1):
+                            eatText1(value);
+                            state = 2;
+                            return;
+                        case (0):
+                            attIdx = context.getAttribute("", "type");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 3;
+                                break;
+                            } else {
+                                return;
+                            }
+                        default:
+                            return;
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
