@@ -109,11 +109,11 @@ public class CaptionImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.
                     break;
                 case 1:
                     if (("langstring" == ___local) && ("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(((CaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((LangstringBagImpl) CaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("langstring" == ___local) && ("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(((CaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((LangstringBagImpl) CaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

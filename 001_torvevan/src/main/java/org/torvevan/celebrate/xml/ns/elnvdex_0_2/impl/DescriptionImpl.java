@@ -112,11 +112,11 @@ public class DescriptionImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.i
                     return ;
                 case  1 :
                     if (("langstring" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((DescriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((DescriptionTypeImpl) DescriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("langstring" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((DescriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((DescriptionTypeImpl) DescriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -102,11 +102,11 @@ public class DescriptionTypeImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0
                 switch (state) {
                     case  0 :
                         if (("langstring" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((DescriptionTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LangstringBagImpl) DescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("langstring" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((DescriptionTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LangstringBagImpl) DescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -108,7 +108,7 @@ public class LangstringImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.im
                     return ;
                 case  1 :
                     if (("language" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((LangstringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LangstringTypeImpl) LangstringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -150,7 +150,7 @@ public class LangstringImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.im
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(((LangstringImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LangstringTypeImpl) LangstringImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -95,11 +95,11 @@ public class MediaDescriptorImpl extends MediaDescriptorTypeImpl implements Medi
                     break ;
                 case  1 :
                     if (("mediaLocator" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MediaDescriptorImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MediaDescriptorTypeImpl) org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MediaDescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mediaLocator" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MediaDescriptorImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MediaDescriptorTypeImpl) org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MediaDescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break ;

@@ -152,7 +152,7 @@ public class MediaLocatorImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.
                         return ;
                     case (1):
                         // hand the element's text content to a child handler, then continue in state 2
-                        spawnHandlerFromText(new org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MediaLocatorImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MediaLocatorTypeImpl) org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MediaLocatorImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

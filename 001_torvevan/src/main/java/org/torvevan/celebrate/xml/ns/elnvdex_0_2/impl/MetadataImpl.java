@@ -113,10 +113,10 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
                     break;
                 case  1 :
                     if ((("" != ___uri)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" != ___uri))) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) new org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MetadataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) new org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MetadataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     action0 = 0;
@@ -136,7 +136,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             int action0 = -1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((AbstractUnmarshallingEventHandlerImpl) new org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MetadataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("metadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri))) {
@@ -163,7 +163,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             int action0 = -1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl) new org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MetadataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     action0 = 0;
@@ -191,7 +191,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((AbstractUnmarshallingEventHandlerImpl) new org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MetadataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl) new org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl.MetadataImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -109,7 +109,7 @@ public class TermImpl extends TermTypeImpl
                         return ;
                     }
                     if (("termIdentifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TermImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -153,7 +153,7 @@ public class TermImpl extends TermTypeImpl
                     return ;
                 case  1 :
                     if (("orderSignificant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TermImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

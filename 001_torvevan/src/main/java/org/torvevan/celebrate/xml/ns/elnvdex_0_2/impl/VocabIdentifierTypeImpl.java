@@ -276,7 +276,7 @@ L:
                         return;
 
                     case 3: // '\003'
-                        spawnHandlerFromText((((VocabIdentifierTypeImpl) (VocabIdentifierTypeImpl.this)).new Unmarshaller(context)), 4, value);
+                        spawnHandlerFromText((((IdentifierTypeImpl) (VocabIdentifierTypeImpl.this)).new Unmarshaller(context)), 4, value);
                         return;
 
                     case 4: // '\004'
