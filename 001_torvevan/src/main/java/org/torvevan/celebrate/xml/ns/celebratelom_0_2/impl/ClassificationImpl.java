@@ -111,19 +111,19 @@ public class ClassificationImpl extends org.torvevan.celebrate.xml.ns.celebratel
                 }
             } else if (___authState == 1) {
                 if (___local == "purpose"&&(___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2")) {
-                    spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ClassificationTypeImpl) org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (___local == "taxonPath"&&(___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2")) {
-                    spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ClassificationTypeImpl) org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (___local == "description"&&(___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2")) {
-                    spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ClassificationTypeImpl) org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (___local == "keyword"&&(___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2")) {
-                    spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ClassificationTypeImpl) org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else if (___authState == 3) {

@@ -106,13 +106,13 @@ public class ContributeImpl extends ContributeTypeImpl implements
                 String ___local, String ___qname,
                 Attributes __atts)
                 throws SAXException {
-            Unmarshaller child;
+            ContributeTypeImpl.Unmarshaller child;
 
             switch (state) {
             case 1:
                 if (("role" == ___local)
                         && ("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                    child = (ContributeImpl.this).new Unmarshaller(
+                    child = ((ContributeTypeImpl) ContributeImpl.this).new Unmarshaller(
                             context);
                     spawnHandlerFromEnterElement(
                             child, 2,

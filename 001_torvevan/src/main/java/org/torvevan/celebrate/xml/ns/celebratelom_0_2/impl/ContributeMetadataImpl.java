@@ -110,7 +110,7 @@ public class ContributeMetadataImpl
                     break;
                 case  1 :
                     if (("role" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((ContributeMetadataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ContributeMetadataTypeImpl) ContributeMetadataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

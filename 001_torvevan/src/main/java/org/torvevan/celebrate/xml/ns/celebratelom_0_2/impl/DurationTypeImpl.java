@@ -539,7 +539,7 @@ public class DurationTypeImpl implements DurationType, Serializable, JAXBObject,
                             return ;
                         case  1 :
                             if (("string" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                                spawnHandlerFromEnterElement((DescriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LangStringTypeImpl) DescriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

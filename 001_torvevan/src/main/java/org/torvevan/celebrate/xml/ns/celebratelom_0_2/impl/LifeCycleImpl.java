@@ -113,22 +113,22 @@ public class LifeCycleImpl
                         break;
                     case  1 :
                         if (("version" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("status" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("contribute" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("contribute" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -145,7 +145,7 @@ public class LifeCycleImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("lifeCycle" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
@@ -169,7 +169,7 @@ public class LifeCycleImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class LifeCycleImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class LifeCycleImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((LifeCycleImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LifeCycleTypeImpl) LifeCycleImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         break ;

@@ -109,30 +109,30 @@ public class MetaMetadataImpl
                         break;
                     case 1:
                         if (("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("identifier" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("contributeMetadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("contributeMetadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("metadataSchema" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("language" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class MetaMetadataImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 1:
-                        spawnHandlerFromLeaveElement((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -171,7 +171,7 @@ public class MetaMetadataImpl
             if (true) {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromEnterAttribute((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class MetaMetadataImpl
             if (true) {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveAttribute((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class MetaMetadataImpl
                 if (true) {
                     switch (state) {
                         case 1:
-                            spawnHandlerFromText((((MetaMetadataImpl.Unmarshaller) new MetaMetadataImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText(((((MetaMetadataTypeImpl) MetaMetadataImpl.this).new Unmarshaller(context))), 2, value);
                             return ;
                         case 3:
                             revertToParentFromText(value);

@@ -107,14 +107,14 @@ public class RelationImpl extends RelationTypeImpl implements Relation, Serializ
                     break;
                 case  1 :
                     if (("kind" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("resource" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class RelationImpl extends RelationTypeImpl implements Relation, Serializ
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("relation" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
@@ -149,7 +149,7 @@ public class RelationImpl extends RelationTypeImpl implements Relation, Serializ
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class RelationImpl extends RelationTypeImpl implements Relation, Serializ
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class RelationImpl extends RelationTypeImpl implements Relation, Serializ
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationImpl)owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.RelationTypeImpl)owner()).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -139,14 +139,14 @@ public class RequirementImpl
                     break;
                 case  1 :
                     if (("orComposite" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RequirementTypeImpl) RequirementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("orComposite" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RequirementTypeImpl) RequirementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((RequirementTypeImpl) RequirementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -160,7 +160,7 @@ public class RequirementImpl
         {
             switch(this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((RequirementTypeImpl) RequirementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("requirement" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
@@ -181,7 +181,7 @@ public class RequirementImpl
         {
             switch(this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((RequirementTypeImpl) RequirementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class RequirementImpl
         {
             switch(this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(RequirementImpl.this .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((RequirementTypeImpl) RequirementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class RequirementImpl
             try {
                 switch(this.state) {
                     case  1 :
-                        spawnHandlerFromText(RequirementImpl.this .new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((RequirementTypeImpl) RequirementImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -178,7 +178,7 @@ public class RightsTypeImpl
                 context.childAsBody((JAXBObject)_Cdr.get(idx++), "");
                 continue;
             }
-            context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "cdr");
             int idx_0 = idx;
             context.childAsURIs((JAXBObject)_Cdr.get(idx_0++), "");
             context.endNamespaceDecls();
@@ -325,12 +325,12 @@ public class RightsTypeImpl
                     break;
 
                 case 9:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
+                    if("cdr" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
                     {
                         _Cdr.add((CdrImpl)spawnChildFromEnterElement((cdrImplClass == null ? (cdrImplClass = loadClass("org.torvevan.celebrate.xml.ns.rights_0_1.impl.CdrImpl")) : cdrImplClass), 12, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
+                    if("cdr" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 10;
@@ -349,12 +349,12 @@ public class RightsTypeImpl
                     break;
 
                 case 12:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
+                    if("cdr" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
                     {
                         _Cdr.add((CdrImpl)spawnChildFromEnterElement((cdrImplClass == null ? (cdrImplClass = loadClass("org.torvevan.celebrate.xml.ns.rights_0_1.impl.CdrImpl")) : cdrImplClass), 12, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
+                    if("cdr" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 10;
@@ -424,7 +424,7 @@ public class RightsTypeImpl
                     break;
 
                 case 11:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
+                    if("cdr" == ___local && "http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)
                     {
                         context.popAttributes();
                         state = 12;

@@ -79,7 +79,7 @@ public class TaxonTypeImpl
         throws SAXException
     {
         if (_Id!= null) {
-            context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "id");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -165,7 +165,7 @@ public class TaxonTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("id" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -204,7 +204,7 @@ public class TaxonTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("id" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

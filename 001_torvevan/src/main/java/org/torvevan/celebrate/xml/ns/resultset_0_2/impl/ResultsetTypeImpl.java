@@ -88,7 +88,7 @@ public class ResultsetTypeImpl implements org.torvevan.celebrate.xml.ns.resultse
                 if ((_Lom.get(idx_0) instanceof javax.xml.bind.Element)) {
                     context.childAsBody(((com.sun.xml.bind.JAXBObject) _Lom.get(idx_0++)), "");
                 } else {
-                    context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "");
+                    context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "lom");
                     int idx_3 = idx_0;
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Lom.get(idx_3++)), "");
                     context.endNamespaceDecls();
@@ -204,11 +204,11 @@ public class ResultsetTypeImpl implements org.torvevan.celebrate.xml.ns.resultse
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             _Lom.add(((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl) spawnChildFromEnterElement((ResultsetTypeImpl.lomImplClass == null)?(ResultsetTypeImpl.lomImplClass = ResultsetTypeImpl.classForName("org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl")):ResultsetTypeImpl.lomImplClass, 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -224,11 +224,11 @@ public class ResultsetTypeImpl implements org.torvevan.celebrate.xml.ns.resultse
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             _Lom.add(((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl) spawnChildFromEnterElement((ResultsetTypeImpl.lomImplClass == null)?(ResultsetTypeImpl.lomImplClass = ResultsetTypeImpl.classForName("org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl")):ResultsetTypeImpl.lomImplClass, 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -279,7 +279,7 @@ public class ResultsetTypeImpl implements org.torvevan.celebrate.xml.ns.resultse
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
