@@ -153,7 +153,7 @@ public class AgreementTypeImpl implements org.torvevan.celebrate.xml.ns.agreemen
         if ((_Cdr) instanceof Element) {
             context.childAsBody(((JAXBObject) _Cdr), "");
         } else {
-            context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "cdr");
             context.childAsURIs(((JAXBObject) _Cdr), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Cdr), "");
@@ -290,11 +290,11 @@ LOOP:
                             break LOOP;
                         }
                     case  8 :
-                        if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri))) {
+                        if ((("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri))) {
                             _Cdr = ((CdrImpl) spawnChildFromEnterElement((CdrImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri))) {
+                            if ((("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 10;
                                 return ;
@@ -397,7 +397,7 @@ LOOP:
                             break LOOP;
                         }
                     case  11 :
-                        if ((("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri))) {
+                        if ((("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return ;

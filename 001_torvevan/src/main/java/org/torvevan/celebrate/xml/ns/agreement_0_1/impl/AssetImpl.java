@@ -147,7 +147,7 @@ public class AssetImpl extends AssetTypeImpl implements org.torvevan.celebrate.x
             switch (this.state) {
                 case  1 :
                     if (("assetId" == ____local)&&("" == ____uri)) {
-                        spawnHandlerFromEnterAttribute((new AssetImpl.Unmarshaller(context)), 2, ____uri, ____local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AssetTypeImpl) AssetImpl.this).new Unmarshaller(context)), 2, ____uri, ____local, ___qname);
                         return ;
                     }
                     break;

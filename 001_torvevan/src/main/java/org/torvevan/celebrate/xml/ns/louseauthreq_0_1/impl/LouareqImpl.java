@@ -162,7 +162,7 @@ public class LouareqImpl
                     return ;
                 case  1 :
                     if ((("schemaVersion" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((LouareqImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LOUAReqTypeImpl) LouareqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -171,7 +171,7 @@ public class LouaresImpl extends LOUAResTypeImpl implements Louares, Serializabl
             switch (this.state) {
                 case  1 :
                     if (("schemaVersion" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((org.torvevan.celebrate.xml.ns.louseauthres_0_1.impl.LouaresImpl)org.torvevan.celebrate.xml.ns.louseauthres_0_1.impl.LouaresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((org.torvevan.celebrate.xml.ns.louseauthres_0_1.impl.LOUAResTypeImpl)org.torvevan.celebrate.xml.ns.louseauthres_0_1.impl.LouaresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
