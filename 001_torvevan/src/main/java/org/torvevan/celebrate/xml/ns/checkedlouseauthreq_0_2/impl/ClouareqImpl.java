@@ -207,7 +207,7 @@ public class ClouareqImpl
                 case  1 :
                     if (("schemaVersion" == ___local)
                          && ("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute(((org.torvevan.celebrate.xml.ns.checkedlouseauthreq_0_2.impl.ClouareqImpl)ClouareqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((org.torvevan.celebrate.xml.ns.checkedlouseauthreq_0_2.impl.CLOUAReqTypeImpl)ClouareqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

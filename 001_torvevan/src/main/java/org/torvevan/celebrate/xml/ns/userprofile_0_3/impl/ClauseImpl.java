@@ -114,7 +114,7 @@ public class ClauseImpl
                 return ;
             }
             if ((((___state == 1)&&("requests" == ___local))&&("http://celebrate.torvevan.org/xml/ns/userprofile-0_3" == ___uri))||(((___state == 1)&&("requests" == ___local))&&("http://celebrate.torvevan.org/xml/ns/userprofile-0_3" == ___uri))) {
-                spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.userprofile_0_3.impl.ClauseImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((org.torvevan.celebrate.xml.ns.userprofile_0_3.impl.ClauseTypeImpl) org.torvevan.celebrate.xml.ns.userprofile_0_3.impl.ClauseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {

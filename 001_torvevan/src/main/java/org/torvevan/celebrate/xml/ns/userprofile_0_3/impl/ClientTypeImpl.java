@@ -84,7 +84,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(((String) _Id), "");
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     }
                     break;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         eatText2(v);
@@ -192,7 +192,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     }
                     break;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         eatText2(v);
@@ -219,7 +219,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         this.state = 4;
                         return ;
                     }
@@ -253,7 +253,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     }
                     break;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         eatText2(v);
@@ -263,7 +263,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         this.state = 6;
                         return ;
                     }
@@ -300,7 +300,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
                         this.state = 5;
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
