@@ -104,11 +104,11 @@ public class TrackingInfoImpl extends org.torvevan.celebrate.xml.ns.credentials_
                         break;
                     case  1 :
                         if (("code" == ___local)&&("http://celebrate.torvevan.org/xml/ns/credentials-0_1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TrackingInfoImpl) TrackingInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TrackingInfoTypeImpl) TrackingInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("code" == ___local)&&("http://celebrate.torvevan.org/xml/ns/credentials-0_1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TrackingInfoImpl) TrackingInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TrackingInfoTypeImpl) TrackingInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

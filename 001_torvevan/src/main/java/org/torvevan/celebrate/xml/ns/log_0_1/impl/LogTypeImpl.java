@@ -257,7 +257,7 @@ public class LogTypeImpl
         do {
             if(loIdIndex1 == loIdSize1)
                 break;
-            context.startElement("http://celebrate.torvevan.org/xml/ns/log-0_1", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/log-0_1", "loId");
             int idx3 = loIdIndex1;
             context.childAsURIs((JAXBObject)_LoId.get(idx3++), "");
             context.endNamespaceDecls();
@@ -270,7 +270,7 @@ public class LogTypeImpl
         do {
             if(cpIdIndex2 == cpIdSize2)
                 break;
-            context.startElement("http://celebrate.torvevan.org/xml/ns/log-0_1", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/log-0_1", "cpId");
             int idx5 = cpIdIndex2;
             context.childAsURIs((JAXBObject)_CpId.get(idx5++), "");
             context.endNamespaceDecls();
@@ -428,7 +428,7 @@ public class LogTypeImpl
                     break;
 
                 case 15:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
+                    if("loId" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 16;
                         return;
@@ -446,12 +446,12 @@ public class LogTypeImpl
                     break;
 
                 case 18:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
+                    if("loId" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 16;
                         return;
                     }
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
+                    if("cpId" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return;
@@ -469,7 +469,7 @@ public class LogTypeImpl
                     break;
 
                 case 21:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
+                    if("cpId" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return;
@@ -591,7 +591,7 @@ public class LogTypeImpl
                     break;
 
                 case 17:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
+                    if("loId" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
                         context.popAttributes();
                         state = 18;
                         return;
@@ -612,7 +612,7 @@ public class LogTypeImpl
                     break;
 
                 case 20:
-                    if("" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
+                    if("cpId" == ___local && "http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri) {
                         context.popAttributes();
                         state = 21;
                         return;

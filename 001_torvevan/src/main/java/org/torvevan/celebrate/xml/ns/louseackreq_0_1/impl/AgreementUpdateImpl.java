@@ -106,7 +106,7 @@ public class AgreementUpdateImpl
                     break;
                 case  1 :
                     if (("action" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseackreq-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((AgreementUpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AgreementUpdateTypeImpl) AgreementUpdateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -1,0 +1,208 @@
+package org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import java.io.Serializable;
+
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingContext;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.UnmarshallingEventHandler;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.ValidatableObject;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializable;
+import org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AcknowledgementImpl
+    extends AcknowledgementTypeImpl
+    implements org.torvevan.celebrate.xml.ns.ackn_failure_0_2.Acknowledgement, Serializable, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static final long serialVersionUID = 1L;
+    public final static Class version = (org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (org.torvevan.celebrate.xml.ns.ackn_failure_0_2.Acknowledgement.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://celebrate.torvevan.org/xml/ns/ackn-failure-0_2";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "acknowledgement";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new AcknowledgementImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://celebrate.torvevan.org/xml/ns/ackn-failure-0_2", "acknowledgement");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.torvevan.celebrate.xml.ns.ackn_failure_0_2.Acknowledgement.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (AcknowledgementImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    if (("acknowledgement" == ___local)&&("http://celebrate.torvevan.org/xml/ns/ackn-failure-0_2" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case  1 :
+                    attIdx = context.getAttribute("", "acknowledgementType");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("", "acknowledgementType");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case  2 :
+                    if (("acknowledgement" == ___local)&&("http://celebrate.torvevan.org/xml/ns/ackn-failure-0_2" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    if (("acknowledgementType" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((AcknowledgementTypeImpl) AcknowledgementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("", "acknowledgementType");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "acknowledgementType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                        }
+                        return;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
