@@ -108,126 +108,126 @@ public class BodyImpl extends org.torvevan.celebrate.xml.ns.message_0_3.impl.Bod
                 case  1 :
                     // content of the body element is handed to a nested handler
                     if (("vdex" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("vdex" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("filter" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("filter" == ___local)&&("http://celebrate.torvevan.org/xml/ns/filter-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("resultset" == ___local)&&("http://celebrate.torvevan.org/xml/ns/resultset-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("resultset" == ___local)&&("http://celebrate.torvevan.org/xml/ns/resultset-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acknowledgement" == ___local)&&("http://celebrate.torvevan.org/xml/ns/ackn-failure-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acknowledgement" == ___local)&&("http://celebrate.torvevan.org/xml/ns/ackn-failure-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("toDelete" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("toDelete" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louareq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseauthreq-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louareq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseauthreq-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clouareq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/checkedlouseauthreq-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clouareq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/checkedlouseauthreq-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louares" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseauthres-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louares" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseauthres-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clouares" == ___local)&&("http://celebrate.torvevan.org/xml/ns/checkedlouseauthres-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clouares" == ___local)&&("http://celebrate.torvevan.org/xml/ns/checkedlouseauthres-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louereq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecreq-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louereq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecreq-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("loueres" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecres-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("loueres" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecres-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louackreq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseackreq-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("louackreq" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseackreq-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("log" == ___local)&&("http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("log" == ___local)&&("http://celebrate.torvevan.org/xml/ns/log-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("error" == ___local)&&("http://celebrate.torvevan.org/xml/ns/error-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("error" == ___local)&&("http://celebrate.torvevan.org/xml/ns/error-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -241,7 +241,7 @@ public class BodyImpl extends org.torvevan.celebrate.xml.ns.message_0_3.impl.Bod
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("body" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
@@ -262,7 +262,7 @@ public class BodyImpl extends org.torvevan.celebrate.xml.ns.message_0_3.impl.Bod
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -276,7 +276,7 @@ public class BodyImpl extends org.torvevan.celebrate.xml.ns.message_0_3.impl.Bod
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -291,7 +291,7 @@ public class BodyImpl extends org.torvevan.celebrate.xml.ns.message_0_3.impl.Bod
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyTypeImpl) org.torvevan.celebrate.xml.ns.message_0_3.impl.BodyImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -607,7 +607,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
                                                                 if (_Lom.get(idx1) instanceof javax.xml.bind.Element) {
                                                                     context.childAsBody(((JAXBObject) _Lom.get(idx1 ++)), "");
                                                                 } else {
-                                                                    context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "");
+                                                                    context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "lom");
                                                                     int idx_29 = idx1;
                                                                     context.childAsURIs(((JAXBObject) _Lom.get(idx_29 ++)), "");
                                                                     context.endNamespaceDecls();
@@ -1092,11 +1092,11 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
                             state = 16;
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             _Lom.add(((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -1154,11 +1154,11 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             _Lom.add(((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl) spawnChildFromEnterElement((org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.LomImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -1442,7 +1442,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
+                        if (("lom" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -108,7 +108,7 @@ public class FinalTargetImpl
                     break;
                 case  1 :
                     if (("hostId" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
-                        spawnHandlerFromEnterElement((FinalTargetImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((MessageDestinationTypeImpl) FinalTargetImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

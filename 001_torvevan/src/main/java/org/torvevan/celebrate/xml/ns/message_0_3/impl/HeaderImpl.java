@@ -173,7 +173,7 @@ public class HeaderImpl extends HeaderTypeImpl implements Header, Serializable, 
 				state = 1;
 				return;
 			case 1:
-				spawnHandlerFromEnterElement((((HeaderImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 				return;
 			case 2:
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -141,7 +141,7 @@ public class HeaderTypeImpl implements HeaderType, Serializable, JAXBObject, Unm
         }
         context.endElement();
         if (null!= _InReplyTo) {
-            context.startElement("http://celebrate.torvevan.org/xml/ns/message-0_3", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/message-0_3", "inReplyTo");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -284,7 +284,7 @@ public class HeaderTypeImpl implements HeaderType, Serializable, JAXBObject, Unm
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
+                        if (("inReplyTo" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -317,7 +317,7 @@ public class HeaderTypeImpl implements HeaderType, Serializable, JAXBObject, Unm
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
+                        if (("inReplyTo" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -125,7 +125,7 @@ public class OriginalSourceImpl
                     break;
                 case 1:
                     if ((("hostId" == ___local)&&("http://celebrate.torvevan.org/xml/ns/message-0_3" == ___uri))) {
-                        spawnHandlerFromEnterElement((OriginalSourceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((MessageDestinationTypeImpl) OriginalSourceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -1,0 +1,7 @@
+package org.torvevan.celebrate.xml.ns.message_0_3.impl;
+
+public class JAXBVersion {
+
+    public static final String version = "1.0.2";
+
+}
