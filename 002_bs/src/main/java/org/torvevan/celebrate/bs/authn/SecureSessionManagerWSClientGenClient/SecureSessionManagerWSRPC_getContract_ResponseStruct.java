@@ -1,0 +1,20 @@
+package org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient;
+
+public class SecureSessionManagerWSRPC_getContract_ResponseStruct {
+    private java.lang.String result;
+    
+    public SecureSessionManagerWSRPC_getContract_ResponseStruct() {
+    }
+    
+    public SecureSessionManagerWSRPC_getContract_ResponseStruct(java.lang.String result) {
+        this.result = result;
+    }
+    
+    public java.lang.String getResult() {
+        return result;
+    }
+    
+    public void setResult(java.lang.String result) {
+        this.result = result;
+    }
+}
