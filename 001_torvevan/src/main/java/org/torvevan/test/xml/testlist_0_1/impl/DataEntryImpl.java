@@ -104,7 +104,7 @@ public class DataEntryImpl extends org.torvevan.test.xml.testlist_0_1.impl.DataM
                     break;
                 case  1 :
                     if (("dataId" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.torvevan.test.xml.testlist_0_1.impl.DataEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.torvevan.test.xml.testlist_0_1.impl.DataMetadataImpl) DataEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

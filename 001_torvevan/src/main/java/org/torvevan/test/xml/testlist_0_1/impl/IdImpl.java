@@ -57,7 +57,7 @@ public class IdImpl implements Id,Serializable,RIElement,JAXBObject,Unmarshallab
         return "http://test.torvevan.org/xml/testList-0_1";
     }
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "id";
     }
     
     public java.lang.String getValue() {
@@ -85,7 +85,7 @@ public class IdImpl implements Id,Serializable,RIElement,JAXBObject,Unmarshallab
     
     public void serializeBody(XMLSerializer context)
         throws SAXException {
-        context.startElement("http://test.torvevan.org/xml/testList-0_1", "");
+        context.startElement("http://test.torvevan.org/xml/testList-0_1", "id");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -145,7 +145,7 @@ public class IdImpl implements Id,Serializable,RIElement,JAXBObject,Unmarshallab
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)) {
+                    if (("id" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -162,7 +162,7 @@ public class IdImpl implements Id,Serializable,RIElement,JAXBObject,Unmarshallab
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)) {
+                    if (("id" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -126,8 +126,8 @@ public class TestEntryImpl extends org.torvevan.test.xml.testlist_0_1.impl.TestM
                                 if (idx1 == len1) {
                                     break;
                                 }
-                                if (("" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((TestEntryImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if (("id" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)) {
+                                    spawnHandlerFromEnterElement((((TestMetadataImpl) TestEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 idx1 += 1;

@@ -381,7 +381,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 		{
 			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Level"));
 		}
-		context.startElement("http://test.torvevan.org/xml/testList-0_1", "");
+		context.startElement("http://test.torvevan.org/xml/testList-0_1", "id");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try
@@ -837,7 +837,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 						}
 						break ;
 					case(0):
-						if (((("" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)))) {
+						if (((("id" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)))) {
 							context.pushAttributes(__atts, (true));
 							state = (1);
 							return ;
@@ -968,7 +968,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 						}
 						break ;
 					case(2):
-						if (((("" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)))) {
+						if (((("id" == ___local)&&("http://test.torvevan.org/xml/testList-0_1" == ___uri)))) {
 							context.popAttributes();
 							state = (3);
 							return ;

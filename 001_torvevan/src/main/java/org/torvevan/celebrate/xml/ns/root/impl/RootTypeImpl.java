@@ -182,7 +182,7 @@ public class RootTypeImpl implements RootType, Serializable, JAXBObject, Unmarsh
         if (_Cdr instanceof Element) {
             context.childAsBody(((JAXBObject) _Cdr), "");
         } else {
-            context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "");
+            context.startElement("http://celebrate.torvevan.org/xml/ns/rights-0_1", "cdr");
             context.childAsURIs(((JAXBObject) _Cdr), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Cdr), "");
@@ -360,11 +360,11 @@ public class RootTypeImpl implements RootType, Serializable, JAXBObject, Unmarsh
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
+                    if (("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
                         _Cdr = ((CdrImpl) spawnChildFromEnterElement(((cdrImplClass == null)?(cdrImplClass = RootTypeImpl.findClass("org.torvevan.celebrate.xml.ns.rights_0_1.impl.CdrImpl")):cdrImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
+                    if (("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -492,7 +492,7 @@ public class RootTypeImpl implements RootType, Serializable, JAXBObject, Unmarsh
                         break;
                     }
                 case  6 :
-                    if (("" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
+                    if (("cdr" == ___local)&&("http://celebrate.torvevan.org/xml/ns/rights-0_1" == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return ;
