@@ -1,0 +1,21 @@
+<%@ page contentType="text/html; charset=UTF-8" errorPage="error.jsp" %>
+<%@ taglib prefix="ss" uri="/WEB-INF/SecureSessionManagerWS.tld" %>
+<html>
+<head><title>openSession</title></head>
+<body>
+<h1>openSession</h1>
+<form method="post">
+<p>clientId <input name="string_1"></p>
+<p>clientSecret <input name="string_2"></p>
+<p><input type="submit" value="openSession"></p>
+</form>
+<% if ("POST".equals(request.getMethod())) { %>
+<ss:openSession string_1=":?" string_2=":?" var="result"> </ss:openSession>
+<p>Session <span id="result">${result.id}</span> of client ${result.clientId}, profile ${result.profile},
+codebook ${result.codeBook.ID} of ${result.codeBook.size} codes</p>
+<p>Endpoint: ${ENDPOINT_ADDRESS_PROPERTY}</p>
+<h2>SOAP traffic</h2>
+<textarea id="soap" rows="20" cols="100">${_soapHttpLogString}</textarea>
+<% } %>
+</body>
+</html>
