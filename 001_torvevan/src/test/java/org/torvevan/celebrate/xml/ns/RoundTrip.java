@@ -5,6 +5,7 @@ import java.io.StringWriter;
 import java.util.TreeSet;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Attr;
@@ -12,14 +13,22 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-/** Reads and writes documents through JAXBContext and compares them by name, namespace, attributes and text. */
+/** Reads (validating) and writes documents through JAXBContext and compares them by name, namespace, attributes and text. */
 public final class RoundTrip {
 
     private RoundTrip() {
     }
 
+    /** Reads a document, checking it against the grammars both by the validating unmarshaller and by Validator. */
     public static Object read(JAXBContext context, String xml) throws Exception {
-        return context.createUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
+        Unmarshaller validating = context.createUnmarshaller();
+        validating.setValidating(true);
+        validating.unmarshal(new InputSource(new StringReader(xml)));
+        Object element = context.createUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
+        if (!context.createValidator().validate(element)) {
+            throw new AssertionError("not valid: " + xml);
+        }
+        return element;
     }
 
     public static String write(JAXBContext context, Object element) throws Exception {

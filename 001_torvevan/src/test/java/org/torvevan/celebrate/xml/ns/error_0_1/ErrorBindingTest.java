@@ -1,13 +1,22 @@
 package org.torvevan.celebrate.xml.ns.error_0_1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
+import javax.xml.bind.util.ValidationEventCollector;
 
 import org.junit.jupiter.api.Test;
 import org.torvevan.celebrate.xml.ns.RoundTrip;
+import org.xml.sax.InputSource;
 
 class ErrorBindingTest {
 
@@ -35,5 +44,24 @@ class ErrorBindingTest {
         error.setDescription("A mystery has occurred");
         error.setCode("500");
         assertEquals(RoundTrip.canonical(DOC), RoundTrip.canonical(RoundTrip.write(factory, error)));
+    }
+
+    @Test
+    void errorWithoutMessageIdIsRefusedByBothValidations() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("org.torvevan.celebrate.xml.ns.error_0_1");
+        Unmarshaller validating = context.createUnmarshaller();
+        validating.setValidating(true);
+        String doc = DOC.replace("<e:messageId>312648</e:messageId>", "");
+        UnmarshalException read = assertThrows(UnmarshalException.class,
+                () -> validating.unmarshal(new InputSource(new StringReader(doc))));
+        assertTrue(read.getMessage().contains("messageId"), read.getMessage());
+
+        Error error = (Error) context.createUnmarshaller().unmarshal(new InputSource(new StringReader(DOC)));
+        error.unsetMessageId();
+        Validator validator = context.createValidator();
+        ValidationEventCollector events = new ValidationEventCollector();
+        validator.setEventHandler(events);
+        assertFalse(validator.validate(error));
+        assertTrue(events.getEvents()[0].getMessage().contains("MessageId"), events.getEvents()[0].getMessage());
     }
 }

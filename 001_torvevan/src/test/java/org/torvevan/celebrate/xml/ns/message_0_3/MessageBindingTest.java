@@ -1,15 +1,24 @@
 package org.torvevan.celebrate.xml.ns.message_0_3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
+import javax.xml.bind.util.ValidationEventCollector;
 
 import org.junit.jupiter.api.Test;
 import org.torvevan.celebrate.xml.ns.RoundTrip;
 import org.torvevan.celebrate.xml.ns.celebratelom_0_2.CelebratelomBindingTest;
 import org.torvevan.celebrate.xml.ns.celebratelom_0_2.Identifier;
+import org.xml.sax.InputSource;
 
 class MessageBindingTest {
 
@@ -52,6 +61,24 @@ class MessageBindingTest {
         for (String root : roots) {
             assertEquals(RoundTrip.canonical(root), RoundTrip.canonical(RoundTrip.of(context(), root)));
         }
+    }
+
+    @Test
+    void messageWithAnInvalidErrorBodyIsRefusedByBothValidations() throws Exception {
+        Unmarshaller validating = context().createUnmarshaller();
+        validating.setValidating(true);
+        String doc = DOC.replace("<e:name>mystery</e:name>", "");
+        UnmarshalException read = assertThrows(UnmarshalException.class,
+                () -> validating.unmarshal(new InputSource(new StringReader(doc))));
+        assertTrue(read.getMessage().contains("<name>"), read.getMessage());
+
+        Message message = (Message) RoundTrip.read(context(), DOC);
+        message.getBody().getError().unsetName();
+        Validator validator = context().createValidator();
+        ValidationEventCollector events = new ValidationEventCollector();
+        validator.setEventHandler(events);
+        assertFalse(validator.validate(message));
+        assertTrue(events.getEvents()[0].getMessage().contains("\"Name\""), events.getEvents()[0].getMessage());
     }
 
     @Test
