@@ -39,6 +39,8 @@ public class closeSession_handler extends BodyTagSupport implements TryCatchFina
     
     private Map _reqMap = null;
     
+    private boolean _bodyDone = false;
+    
     /**
      * Attribute setters run before this method, so clearing _reqMap here drops the map they built
      * and the next use of this instance builds a fresh one. Buffering lets doAfterBody read the
@@ -48,13 +50,23 @@ public class closeSession_handler extends BodyTagSupport implements TryCatchFina
         
         
         _reqMap = null; // the request parameter map is built lazily once per tag
+        _bodyDone = false;
+        bodyContent = null;
         
         
         return EVAL_BODY_BUFFERED;
     }
    
     
+    public int doEndTag() throws JspException {
+        if (!_bodyDone) {
+            doAfterBody();
+        }
+        return EVAL_PAGE;
+    }
+    
     public int doAfterBody() throws JspException {
+        _bodyDone = true;
         
         
         
@@ -69,7 +81,7 @@ public class closeSession_handler extends BodyTagSupport implements TryCatchFina
         
         // Attribute elements come before the body. Example: string_1="abc" with an empty body
         // gives "<RequestWrapper><string_1>abc</string_1></RequestWrapper>".
-        String messageBlock = "<RequestWrapper>" + attsAsElems()  + body.getString() + "</RequestWrapper>";
+        String messageBlock = "<RequestWrapper>" + attsAsElems()  + (body == null ? "" : body.getString()) + "</RequestWrapper>";
         
         if (printDebug) {
             System.out.println("====== Begin messageBlock for deserialization =======");
@@ -225,7 +237,7 @@ public class closeSession_handler extends BodyTagSupport implements TryCatchFina
         
         
         
-        String string_1Elem = _att_string_1;
+        String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
         
         elems = string_1Elem;
         
