@@ -241,7 +241,7 @@ public class getContract_handler extends BodyTagSupport implements TryCatchFinal
         
         String string_1Elem = _att_string_1;
         
-        elems = string_1Elem;
+        elems = (string_1Elem != null) ? string_1Elem : "";
         
         
         
