@@ -150,14 +150,14 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
   throws Exception
   {
     // string_1 must not be null. ":?" builds the element from the request parameter "string_1".
-    // Any other value is wrapped as <string_1>value</string_1>. setString_2 and setString_3 follow
+    // Any other value is XML-escaped and wrapped as <string_1>value</string_1>. setString_2 and setString_3 follow
     // the same rule.
     if (string_1.equals(":?")) {
       _att_string_1 =
          TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
     }
     else {
-      _att_string_1 = "<string_1>" + string_1 + "</string_1>";
+      _att_string_1 = "<string_1>" + escapeXml(string_1) + "</string_1>";
     }
   }
 
@@ -169,7 +169,7 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
          TagCompilerTools.getAutoBindString(getRequestMap(), "string_2");
     }
     else {
-      _att_string_2 = "<string_2>" + string_2 + "</string_2>";
+      _att_string_2 = "<string_2>" + escapeXml(string_2) + "</string_2>";
     }
   }
 
@@ -181,7 +181,7 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
          TagCompilerTools.getAutoBindString(getRequestMap(), "string_3");
     }
     else {
-      _att_string_3 = "<string_3>" + string_3 + "</string_3>";
+      _att_string_3 = "<string_3>" + escapeXml(string_3) + "</string_3>";
     }
   }
 
@@ -199,6 +199,23 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
     String string_3Elem = _att_string_3;
     elems = string_1Elem +string_2Elem +string_3Elem;
     return elems;
+  }
+
+  private static String escapeXml(String s)
+  {
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&apos;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   /**
