@@ -109,13 +109,13 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 	}
 
 	/**
-	 * ":?" reads the request parameter "string_1". Any other value is wrapped as given.
+	 * ":?" reads the request parameter "string_1". Any other value is escaped for XML and wrapped.
 	 */
 	public void setString_1(String string_1) throws Exception {		// inparams
 		if (string_1.equals(":?")) {
 			_att_string_1 = TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
 		} else {
-			_att_string_1 = "<string_1>"+string_1+"</string_1>";
+			_att_string_1 = "<string_1>"+escapeXml(string_1)+"</string_1>";
 		}
 
 	}
@@ -124,13 +124,29 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 		if (string_2.equals(":?")) {
 			_att_string_2 = TagCompilerTools.getAutoBindString(getRequestMap(), "string_2");
 		} else {
-			_att_string_2 = "<string_2>"+string_2+"</string_2>";
+			_att_string_2 = "<string_2>"+escapeXml(string_2)+"</string_2>";
 		}
 
 	}
 
 	public void setVar(String var) {
 		_var = var;
+	}
+
+	private static String escapeXml(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&apos;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	private String attsAsElems() {
