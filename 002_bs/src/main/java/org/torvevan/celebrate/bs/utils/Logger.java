@@ -13,7 +13,7 @@ public class Logger {
 	public static int ERROR = 1;
 	public static int WARNING = 2;
 	public static int INFO = 3;
-	private static Logger instance = null;
+	private static volatile Logger instance = null;
 	private int verbosity_level;
 	private static String VERBOSITY_NAME = "java:comp/env/verbosity";
 
