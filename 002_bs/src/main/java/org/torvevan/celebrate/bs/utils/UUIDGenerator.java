@@ -10,7 +10,7 @@ import java.security.SecureRandom;
  *  
  */
 public class UUIDGenerator {
-	private static UUIDGenerator instance = null;
+	private static volatile UUIDGenerator instance = null;
 	private SecureRandom seeder;
 	private String midValue;
 
@@ -38,7 +38,7 @@ public class UUIDGenerator {
 		} catch (UnknownHostException uhe) {
 			Logger.getInstance().logMessage(Logger.ERROR, "Could not retrieve localhost address");
 		}
-		String hexInetAddress = inetToString(inet);
+		String hexInetAddress = (inet != null) ? inetToString(inet) : "";
 		// Get hashCode
 		String thisHashCode = Integer.toHexString(System.identityHashCode(this));
 		midValue = 'I' + hexInetAddress + 'H' + thisHashCode;
