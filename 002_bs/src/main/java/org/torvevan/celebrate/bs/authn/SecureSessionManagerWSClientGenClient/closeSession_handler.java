@@ -204,7 +204,7 @@ public class closeSession_handler extends BodyTagSupport implements TryCatchFina
         
         
         // ":?" takes the value from the request parameter "string_1" instead of the literal. Any
-        // other value is placed between the tags unchanged, so it must already be valid XML text.
+        // other value is placed between the tags with its XML special characters escaped.
         if (string_1.equals(":?")) {
             
             _att_string_1 = TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
@@ -212,7 +212,7 @@ public class closeSession_handler extends BodyTagSupport implements TryCatchFina
         }
         else {
             
-            _att_string_1 = "<string_1>"+string_1+"</string_1>";
+            _att_string_1 = "<string_1>"+escapeXml(string_1)+"</string_1>";
             
         }
         
@@ -228,6 +228,10 @@ public class closeSession_handler extends BodyTagSupport implements TryCatchFina
     
     
     
+    
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
     
     private String attsAsElems() {
         

@@ -28,6 +28,8 @@ public class dumpStatus_handler extends BodyTagSupport implements TryCatchFinall
     
     private Map _reqMap = null;
     
+    private boolean _bodyDone = false;
+    
     /**
      * Attribute setters run before this method, so clearing _reqMap here makes the next use of
      * this instance build a fresh map.
@@ -36,13 +38,23 @@ public class dumpStatus_handler extends BodyTagSupport implements TryCatchFinall
         
         
         _reqMap = null; // the request parameter map is built lazily once per tag
+        _bodyDone = false;
+        bodyContent = null;
         
         
         return EVAL_BODY_BUFFERED;
     }
    
     
+    public int doEndTag() throws JspException {
+        if (!_bodyDone) {
+            doAfterBody();
+        }
+        return EVAL_PAGE;
+    }
+    
     public int doAfterBody() throws JspException {
+        _bodyDone = true;
         
         
         

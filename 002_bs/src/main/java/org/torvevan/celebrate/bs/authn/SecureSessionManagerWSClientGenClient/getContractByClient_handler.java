@@ -47,6 +47,8 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
     
     private Map _reqMap = null;
     
+    private boolean _bodyDone = false;
+    
     /**
      * Attribute setters run before this method, so clearing _reqMap here drops the map they built
      * and the next use of this instance builds a fresh one. Buffering lets doAfterBody read the
@@ -56,13 +58,23 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
         
         
         _reqMap = null; // the request parameter map is built lazily once per tag
+        _bodyDone = false;
+        bodyContent = null;
         
         
         return EVAL_BODY_BUFFERED;
     }
    
     
+    public int doEndTag() throws JspException {
+        if (!_bodyDone) {
+            doAfterBody();
+        }
+        return EVAL_PAGE;
+    }
+    
     public int doAfterBody() throws JspException {
+        _bodyDone = true;
         
         
         
@@ -78,7 +90,7 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
         // Attribute elements come first, string_1 then string_2, followed by the body. Example:
         // string_1="a", string_2="b" and an empty body give
         // "<RequestWrapper><string_1>a</string_1><string_2>b</string_2></RequestWrapper>".
-        String messageBlock = "<RequestWrapper>" + attsAsElems()  + body.getString() + "</RequestWrapper>";
+        String messageBlock = "<RequestWrapper>" + attsAsElems()  + (body == null ? "" : body.getString()) + "</RequestWrapper>";
         
         if (printDebug) {
             System.out.println("====== Begin messageBlock for deserialization =======");
@@ -220,7 +232,7 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
         
         
         // ":?" takes the value from the request parameter "string_1". Any other value is placed
-        // between the tags unchanged, so it must already be valid XML text.
+        // between the tags with its XML special characters escaped.
         if (string_1.equals(":?")) {
             
             _att_string_1 = TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
@@ -228,7 +240,7 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
         }
         else {
             
-            _att_string_1 = "<string_1>"+string_1+"</string_1>";
+            _att_string_1 = "<string_1>"+escapeXml(string_1)+"</string_1>";
             
         }
         
@@ -249,7 +261,7 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
         }
         else {
             
-            _att_string_2 = "<string_2>"+string_2+"</string_2>";
+            _att_string_2 = "<string_2>"+escapeXml(string_2)+"</string_2>";
             
         }
         
@@ -266,6 +278,10 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
     
     
     
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+    
     private String attsAsElems() {
         
         
@@ -274,10 +290,10 @@ public class getContractByClient_handler extends BodyTagSupport implements TryCa
         
         
         
-        String string_1Elem = _att_string_1;
+        String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
         
         
-        String string_2Elem = _att_string_2;
+        String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
         
         elems = string_1Elem + string_2Elem;
         

@@ -39,6 +39,8 @@ public class getContract_handler extends BodyTagSupport implements TryCatchFinal
     
     private Map _reqMap = null;
     
+    private boolean _bodyDone = false;
+    
     /**
      * Attribute setters run before this method, so clearing _reqMap here drops the map they built
      * and the next use of this instance builds a fresh one. Buffering lets doAfterBody read the
@@ -48,13 +50,23 @@ public class getContract_handler extends BodyTagSupport implements TryCatchFinal
         
         
         _reqMap = null; // the request parameter map is built lazily once per tag
+        _bodyDone = false;
+        bodyContent = null;
         
         
         return EVAL_BODY_BUFFERED;
     }
    
     
+    public int doEndTag() throws JspException {
+        if (!_bodyDone) {
+            doAfterBody();
+        }
+        return EVAL_PAGE;
+    }
+    
     public int doAfterBody() throws JspException {
+        _bodyDone = true;
         
         
         
@@ -69,7 +81,7 @@ public class getContract_handler extends BodyTagSupport implements TryCatchFinal
         
         // Attribute elements come before the body. Example: string_1="abc" with an empty body
         // gives "<RequestWrapper><string_1>abc</string_1></RequestWrapper>".
-        String messageBlock = "<RequestWrapper>" + attsAsElems()  + body.getString() + "</RequestWrapper>";
+        String messageBlock = "<RequestWrapper>" + attsAsElems()  + (body == null ? "" : body.getString()) + "</RequestWrapper>";
         
         if (printDebug) {
             System.out.println("====== Begin messageBlock for deserialization =======");
@@ -206,7 +218,7 @@ public class getContract_handler extends BodyTagSupport implements TryCatchFinal
         
         
         // ":?" takes the value from the request parameter "string_1". Any other value is placed
-        // between the tags unchanged, so it must already be valid XML text.
+        // between the tags with its XML special characters escaped.
         if (string_1.equals(":?")) {
             
             _att_string_1 = TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
@@ -214,7 +226,7 @@ public class getContract_handler extends BodyTagSupport implements TryCatchFinal
         }
         else {
             
-            _att_string_1 = "<string_1>"+string_1+"</string_1>";
+            _att_string_1 = "<string_1>"+escapeXml(string_1)+"</string_1>";
             
         }
         
@@ -230,6 +242,10 @@ public class getContract_handler extends BodyTagSupport implements TryCatchFinal
     
     
     
+    
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
     
     private String attsAsElems() {
         

@@ -27,6 +27,7 @@ public class getCurrentSessionId_handler extends javax.servlet.jsp.tagext.BodyTa
   private String _req_string_2 = null;
  private String _var = null;
  private Map _reqMap = null;
+ private boolean _bodyDone = false;
 
   /**
    * Attribute setters run before doStartTag, so the map they cached is dropped here and a reused
@@ -36,12 +37,24 @@ public class getCurrentSessionId_handler extends javax.servlet.jsp.tagext.BodyTa
   public int doStartTag()
   {
     _reqMap = null;
+    _bodyDone = false;
+    bodyContent = null;
     return EVAL_BODY_BUFFERED;
+  }
+
+  public int doEndTag()
+  throws javax.servlet.jsp.JspException
+  {
+    if (!_bodyDone) {
+      doAfterBody();
+    }
+    return EVAL_PAGE;
   }
 
   public int doAfterBody() 
   throws javax.servlet.jsp.JspException
   {
+    _bodyDone = true;
     javax.servlet.jsp.tagext.BodyContent body = getBodyContent();
 
     String errMesg = "Error in custom tag (getCurrentSessionId) in getCurrentSessionId_handler: ";
@@ -50,7 +63,7 @@ public class getCurrentSessionId_handler extends javax.servlet.jsp.tagext.BodyTa
     // deserialization
     String messageBlock = "<RequestWrapper>" 
                           + attsAsElems()
-                          + body.getString()
+                          + (body == null ? "" : body.getString())
                           + "</RequestWrapper>";
 
     // Attribute elements come before the body text. For example, setString_1("a") and
@@ -146,13 +159,13 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
   throws Exception
   {
     // string_1 must not be null. ":?" builds the element from the request parameter "string_1".
-    // Any other value is wrapped as <string_1>value</string_1>.
+    // Any other value is XML-escaped and wrapped as <string_1>value</string_1>.
     if (string_1.equals(":?")) {
       _att_string_1 =
          TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
     }
     else {
-      _att_string_1 = "<string_1>" + string_1 + "</string_1>";
+      _att_string_1 = "<string_1>" + escapeXml(string_1) + "</string_1>";
     }
   }
 
@@ -164,7 +177,7 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
          TagCompilerTools.getAutoBindString(getRequestMap(), "string_2");
     }
     else {
-      _att_string_2 = "<string_2>" + string_2 + "</string_2>";
+      _att_string_2 = "<string_2>" + escapeXml(string_2) + "</string_2>";
     }
   }
 
@@ -174,11 +187,16 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
   }
 
 
+  private static String escapeXml(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
+
   private String attsAsElems()
   {
     String elems = "";
-    String string_1Elem = _att_string_1;
-    String string_2Elem = _att_string_2;
+    String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
+    String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
     elems = string_1Elem +string_2Elem;
     return elems;
   }

@@ -30,6 +30,7 @@ public class openSessionWithProfile_handler extends javax.servlet.jsp.tagext.Bod
   private String _req_string_3 = null;
  private String _var = null;
  private Map _reqMap = null;
+ private boolean _bodyDone = false;
 
   /**
    * Attribute setters run before doStartTag, so the map they cached is dropped here and a reused
@@ -39,12 +40,24 @@ public class openSessionWithProfile_handler extends javax.servlet.jsp.tagext.Bod
   public int doStartTag()
   {
     _reqMap = null;
+    _bodyDone = false;
+    bodyContent = null;
     return EVAL_BODY_BUFFERED;
+  }
+
+  public int doEndTag()
+  throws javax.servlet.jsp.JspException
+  {
+    if (!_bodyDone) {
+      doAfterBody();
+    }
+    return EVAL_PAGE;
   }
 
   public int doAfterBody() 
   throws javax.servlet.jsp.JspException
   {
+    _bodyDone = true;
     javax.servlet.jsp.tagext.BodyContent body = getBodyContent();
 
     String errMesg = "Error in custom tag (openSessionWithProfile) in openSessionWithProfile_handler: ";
@@ -53,7 +66,7 @@ public class openSessionWithProfile_handler extends javax.servlet.jsp.tagext.Bod
     // deserialization
     String messageBlock = "<RequestWrapper>" 
                           + attsAsElems()
-                          + body.getString()
+                          + (body == null ? "" : body.getString())
                           + "</RequestWrapper>";
 
     // Attribute elements come before the body text, in the order 1, 2, 3. For example, values "a",
@@ -194,9 +207,9 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
   private String attsAsElems()
   {
     String elems = "";
-    String string_1Elem = _att_string_1;
-    String string_2Elem = _att_string_2;
-    String string_3Elem = _att_string_3;
+    String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
+    String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
+    String string_3Elem = _att_string_3 == null ? "" : _att_string_3;
     elems = string_1Elem +string_2Elem +string_3Elem;
     return elems;
   }

@@ -33,6 +33,7 @@ public class openSession_handler extends BodyTagSupport implements TryCatchFinal
 
 	private String  _var = null;
 	private Map _reqMap = null;
+	private boolean _bodyDone = false;
 
 	/**
 	 * The attribute setters run before this method, so clearing here drops the map they cached. A
@@ -40,16 +41,26 @@ public class openSession_handler extends BodyTagSupport implements TryCatchFinal
 	 */
 	public int doStartTag() {
 		_reqMap = null;
+		_bodyDone = false;
+		bodyContent = null;
 		return EVAL_BODY_TAG;      //EVAL_BODY_TAG = 2; EVAL_BODY_BUFFERED = 2; BodyContent is expected
 	}
 
+	public int doEndTag() throws JspException {
+		if (!_bodyDone) {
+			doAfterBody();
+		}
+		return EVAL_PAGE;
+	}
+
 	public int doAfterBody() throws JspException {
+		_bodyDone = true;
 		BodyContent body = getBodyContent();
 		String errMesg = "Error in custom tag (openSession) in openSession_handler: ";
 		// Attribute elements come before the body text inside one root element. For example,
 		// string_1="a", string_2="b" and an empty body give
 		// "<RequestWrapper><string_1>a</string_1><string_2>b</string_2></RequestWrapper>".
-		String messageBlock = "<RequestWrapper>" + attsAsElems() + body.getString() + "</RequestWrapper>";
+		String messageBlock = "<RequestWrapper>" + attsAsElems() + (body == null ? "" : body.getString()) + "</RequestWrapper>";
 		if (printDebug) {
 			System.out.println("====== Begin messageBlock for deserialization =======");
 			System.out.println(messageBlock);
@@ -160,8 +171,8 @@ public class openSession_handler extends BodyTagSupport implements TryCatchFinal
 
 	private String attsAsElems() {
 		String elems = "";
-		String string_1Elem = _att_string_1;
-		String string_2Elem = _att_string_2;
+		String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
+		String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
 
 		elems = string_1Elem + string_2Elem;
 

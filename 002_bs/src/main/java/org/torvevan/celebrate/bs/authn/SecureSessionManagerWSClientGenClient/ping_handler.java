@@ -25,14 +25,25 @@ public class ping_handler extends BodyTagSupport implements TryCatchFinally {
 
 	private String  _var = null;
 	private Map _reqMap = null;
+	private boolean _bodyDone = false;
 
 	public int doStartTag() {
 		_reqMap = null;
+		_bodyDone = false;
+		bodyContent = null;
 		// This asks for a buffered body, but ping builds no request from it.
 		return EVAL_BODY_TAG;      //EVAL_BODY_TAG = 2; EVAL_BODY_BUFFERED = 2; BodyContent is expected
 	}
 
+	public int doEndTag() throws JspException {
+		if (!_bodyDone) {
+			doAfterBody();
+		}
+		return EVAL_PAGE;
+	}
+
 	public int doAfterBody() throws JspException {
+		_bodyDone = true;
 		getBodyContent();
 		String errMesg = "Error in custom tag (ping) in ping_handler: ";
 

@@ -32,21 +32,32 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 
 	private String  _var = null;
 	private Map _reqMap = null;
+	private boolean _bodyDone = false;
 
 	public int doStartTag() {
 		// The setters run before this method, so clearing here drops the map they cached. The next
 		// ":?" attribute fetches it again.
 		_reqMap = null;
+		_bodyDone = false;
+		bodyContent = null;
 		return EVAL_BODY_TAG;      //EVAL_BODY_TAG = 2; EVAL_BODY_BUFFERED = 2; BodyContent is expected
 	}
 
+	public int doEndTag() throws JspException {
+		if (!_bodyDone) {
+			doAfterBody();
+		}
+		return EVAL_PAGE;
+	}
+
 	public int doAfterBody() throws JspException {
+		_bodyDone = true;
 		BodyContent body = getBodyContent();
 		String errMesg = "Error in custom tag (setSessionProfile) in setSessionProfile_handler: ";
 		// Attributes come before the body. For example, string_1="s", string_2="p" and an empty
 		// body give
 		// "<RequestWrapper><string_1>s</string_1><string_2>p</string_2></RequestWrapper>".
-		String messageBlock = "<RequestWrapper>" + attsAsElems() + body.getString() + "</RequestWrapper>";
+		String messageBlock = "<RequestWrapper>" + attsAsElems() + (body == null ? "" : body.getString()) + "</RequestWrapper>";
 		if (printDebug) {
 			System.out.println("====== Begin messageBlock for deserialization =======");
 			System.out.println(messageBlock);
@@ -151,8 +162,8 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 
 	private String attsAsElems() {
 		String elems = "";
-		String string_1Elem = _att_string_1;
-		String string_2Elem = _att_string_2;
+		String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
+		String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
 
 		elems = string_1Elem + string_2Elem;
 

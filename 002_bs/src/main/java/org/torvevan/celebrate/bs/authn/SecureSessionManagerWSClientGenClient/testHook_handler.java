@@ -30,20 +30,31 @@ public class testHook_handler extends BodyTagSupport implements TryCatchFinally 
 
 	private String  _var = null;
 	private Map _reqMap = null;
+	private boolean _bodyDone = false;
 
 	public int doStartTag() {
 		// The setter runs before this method, so clearing here drops the map it cached. The next
 		// ":?" attribute fetches it again.
 		_reqMap = null;
+		_bodyDone = false;
+		bodyContent = null;
 		return EVAL_BODY_TAG;      //EVAL_BODY_TAG = 2; EVAL_BODY_BUFFERED = 2; BodyContent is expected
 	}
 
+	public int doEndTag() throws JspException {
+		if (!_bodyDone) {
+			doAfterBody();
+		}
+		return EVAL_PAGE;
+	}
+
 	public int doAfterBody() throws JspException {
+		_bodyDone = true;
 		BodyContent body = getBodyContent();
 		String errMesg = "Error in custom tag (testHook) in testHook_handler: ";
 		// The attribute comes before the body. For example, string_1="x" and an empty body give
 		// "<RequestWrapper><string_1>x</string_1></RequestWrapper>".
-		String messageBlock = "<RequestWrapper>" + attsAsElems() + body.getString() + "</RequestWrapper>";
+		String messageBlock = "<RequestWrapper>" + attsAsElems() + (body == null ? "" : body.getString()) + "</RequestWrapper>";
 		if (printDebug) {
 			System.out.println("====== Begin messageBlock for deserialization =======");
 			System.out.println(messageBlock);
@@ -106,11 +117,11 @@ public class testHook_handler extends BodyTagSupport implements TryCatchFinally 
 	}
 
 	public void setString_1(String string_1) throws Exception {		// inparams
-		// ":?" reads the request parameter "string_1". Any other value is wrapped as given.
+		// ":?" reads the request parameter "string_1". Any other value is escaped for XML and wrapped.
 		if (string_1.equals(":?")) {
 			_att_string_1 = TagCompilerTools.getAutoBindString(getRequestMap(), "string_1");
 		} else {
-			_att_string_1 = "<string_1>"+string_1+"</string_1>";
+			_att_string_1 = "<string_1>"+escapeXml(string_1)+"</string_1>";
 		}
 
 	}
@@ -119,9 +130,13 @@ public class testHook_handler extends BodyTagSupport implements TryCatchFinally 
 		_var = var;
 	}
 
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
 	private String attsAsElems() {
 		String elems = "";
-		String string_1Elem = _att_string_1;
+		String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
 		elems = string_1Elem;
 
 		return elems;
