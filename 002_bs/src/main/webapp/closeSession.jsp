@@ -9,7 +9,7 @@
 <p><input type="submit" value="closeSession"></p>
 </form>
 <% if ("POST".equals(request.getMethod())) { %>
-<ss:closeSession string_1=":?"> </ss:closeSession>
+<ss:closeSession string_1=":?"/>
 <p>Done.</p>
 <p>Endpoint: ${ENDPOINT_ADDRESS_PROPERTY}</p>
 <h2>SOAP traffic</h2>
