@@ -46,7 +46,7 @@ class SecureSessionManagerWSPagesTest {
         jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
         Configuration.ClassList.setServerDefault(jetty).addBefore(JettyWebXmlConfiguration.class.getName(),
                 AnnotationConfiguration.class.getName());
-        WebAppContext webapp = new WebAppContext("002_bs/src/main/webapp", "/");
+        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
         webapp.setParentLoaderPriority(true);
         jetty.setHandler(webapp);
         jetty.start();
