@@ -173,7 +173,7 @@ public class BinaryPathImpl implements BinaryPath, Serializable, RIElement, JAXB
         }
 
         public Object owner() {
-            return ((Object) BinaryPathImpl.this);
+            return BinaryPathImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -254,7 +254,7 @@ public class CategoryImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((java.lang.String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

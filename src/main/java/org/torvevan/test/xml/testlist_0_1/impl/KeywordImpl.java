@@ -244,7 +244,7 @@ public class KeywordImpl implements Keyword, Serializable, com.sun.xml.bind.RIEl
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

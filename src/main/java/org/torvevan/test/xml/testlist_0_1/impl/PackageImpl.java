@@ -251,7 +251,7 @@ public class PackageImpl implements
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -263,7 +263,7 @@ public class SourcePathImpl implements SourcePath, Serializable, RIElement, JAXB
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -196,7 +196,7 @@ public class TestEntryImpl extends org.torvevan.test.xml.testlist_0_1.impl.TestM
                 int idx0;
                 int len;
                 idx0 = 0;
-                len = ((int) 1);
+                len = 1;
                 do {
                     if (idx0 == len) {
                         break;
@@ -204,7 +204,7 @@ public class TestEntryImpl extends org.torvevan.test.xml.testlist_0_1.impl.TestM
                     switch (state) {
                         case 0:
                             idx1 = 0;
-                            len1 = ((int) 1);
+                            len1 = 1;
                             do {
                                 if (idx1 == len1) {
                                     break;
@@ -219,7 +219,7 @@ public class TestEntryImpl extends org.torvevan.test.xml.testlist_0_1.impl.TestM
                             break;
                         case 1:
                             idx1 = 0;
-                            len1 = ((int) 1);
+                            len1 = 1;
                             do {
                                 if (idx1 == len1) {
                                     break;
@@ -248,7 +248,7 @@ public class TestEntryImpl extends org.torvevan.test.xml.testlist_0_1.impl.TestM
                 int idx0;
                 int len;
                 idx0 = 0;
-                len = ((int) 1);
+                len = 1;
                 do {
                     if (idx0 == len) {
                         break;
@@ -256,7 +256,7 @@ public class TestEntryImpl extends org.torvevan.test.xml.testlist_0_1.impl.TestM
                     switch (state) {
                         case 2:
                             idx2 = 0;
-                            len2 = ((int) 1);
+                            len2 = 1;
                             do {
                                 if (idx2 == len2) {
                                     break;

@@ -76,7 +76,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setType(String value)
 	{
-		_Type = ((java.lang.String) value);
+		_Type = value;
 	}
 
 	public boolean isSetType()
@@ -96,7 +96,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setTimeout(int value)
 	{
-		_Timeout = ((int) value);
+		_Timeout = value;
 		has_Timeout = true;
 	}
 
@@ -117,7 +117,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setDelay(int value)
 	{
-		_Delay = ((int) value);
+		_Delay = value;
 		has_Delay = true;
 	}
 
@@ -154,7 +154,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setNbIterations(int value)
 	{
-		_NbIterations = ((int) value);
+		_NbIterations = value;
 		has_NbIterations = true;
 	}
 
@@ -175,7 +175,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setBinaryPath(String value)
 	{
-		_BinaryPath = ((java.lang.String) value);
+		_BinaryPath = value;
 	}
 
 	public boolean isSetBinaryPath()
@@ -195,7 +195,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setPackage(String value)
 	{
-		_Package = ((java.lang.String) value);
+		_Package = value;
 	}
 
 	public boolean isSetPackage()
@@ -215,7 +215,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setDescription(String value)
 	{
-		_Description = ((java.lang.String) value);
+		_Description = value;
 	}
 
 	public boolean isSetDescription()
@@ -251,7 +251,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setCategory(String value)
 	{
-		_Category = ((java.lang.String) value);
+		_Category = value;
 	}
 
 	public boolean isSetCategory()
@@ -271,7 +271,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setClassPath(String value)
 	{
-		_ClassPath = ((java.lang.String) value);
+		_ClassPath = value;
 	}
 
 	public boolean isSetClassPath()
@@ -291,7 +291,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setName(String value)
 	{
-		_Name = ((java.lang.String) value);
+		_Name = value;
 	}
 
 	public boolean isSetName()
@@ -311,7 +311,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setId(String value)
 	{
-		_Id = ((java.lang.String) value);
+		_Id = value;
 	}
 
 	public boolean isSetId()
@@ -331,7 +331,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setLevel(int value)
 	{
-		_Level = ((int) value);
+		_Level = value;
 		has_Level = true;
 	}
 
@@ -352,7 +352,7 @@ public class TestMetadataImpl implements org.torvevan.test.xml.testlist_0_1.Test
 
 	public void setSourcePath(String value)
 	{
-		_SourcePath = ((java.lang.String) value);
+		_SourcePath = value;
 	}
 
 	public boolean isSetSourcePath()

@@ -304,7 +304,7 @@ public class AgreementTypeImpl implements org.torvevan.celebrate.xml.ns.agreemen
             throws SAXException
         {
             int attIdx;
-            Object elem;
+            String v;
 LOOP:
             while (true) {
                 switch (state) {
@@ -345,8 +345,8 @@ LOOP:
                     case  0 :
                         attIdx = context.getAttribute("", "schemaVersion");
                         if (attIdx >= 0) {
-                            elem = context.eatAttribute(attIdx);
-                            eatText2(((String) elem));
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         } else {
@@ -368,8 +368,8 @@ LOOP:
                     case  3 :
                         attIdx = context.getAttribute("", "agreementToken");
                         if (attIdx >= 0) {
-                            elem = context.eatAttribute(attIdx);
-                            eatText1(((String) elem));
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue;
                         } else {
@@ -427,7 +427,7 @@ LOOP:
             throws SAXException
         {
             int attIdx;
-            Object elem;
+            String v;
 LOOP:
             while (true) {
                 switch (state) {
@@ -479,8 +479,8 @@ LOOP:
                     case  0 :
                         attIdx = context.getAttribute("", "schemaVersion");
                         if (attIdx >= 0) {
-                            elem = context.eatAttribute(attIdx);
-                            eatText2(((String) elem));
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         } else {
@@ -498,8 +498,8 @@ LOOP:
                     case  3 :
                         attIdx = context.getAttribute("", "agreementToken");
                         if (attIdx >= 0) {
-                            elem = context.eatAttribute(attIdx);
-                            eatText1(((String) elem));
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue;
                         } else {
@@ -564,7 +564,7 @@ LOOP:
             throws SAXException
         {
             int attIdx;
-            Object elem;
+            String v;
 LOOP:
             while (true) {
                 switch (state) {
@@ -592,8 +592,8 @@ LOOP:
                     case  0 :
                         attIdx = context.getAttribute("", "schemaVersion");
                         if (attIdx >= 0) {
-                            elem = context.eatAttribute(attIdx);
-                            eatText2(((String) elem));
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         } else {
@@ -625,8 +625,8 @@ LOOP:
                     case  3 :
                         attIdx = context.getAttribute("", "agreementToken");
                         if (attIdx >= 0) {
-                            elem = context.eatAttribute(attIdx);
-                            eatText1(((String) elem));
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue;
                         } else {
@@ -642,7 +642,7 @@ LOOP:
             throws SAXException
         {
             int attIdx;
-            Object elem;
+            String v;
             try {
 LOOP:
                 while (true) {
@@ -671,8 +671,8 @@ LOOP:
                         case  0 :
                             attIdx = context.getAttribute("", "schemaVersion");
                             if (attIdx >= 0) {
-                                elem = context.eatAttribute(attIdx);
-                                eatText2(((String) elem));
+                                v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 3;
                                 continue;
                             } else {
@@ -690,8 +690,8 @@ LOOP:
                         case  3 :
                             attIdx = context.getAttribute("", "agreementToken");
                             if (attIdx >= 0) {
-                                elem = context.eatAttribute(attIdx);
-                                eatText1(((String) elem));
+                                v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 6;
                                 continue;
                             } else {

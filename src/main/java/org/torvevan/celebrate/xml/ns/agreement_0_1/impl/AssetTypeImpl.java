@@ -156,7 +156,7 @@ public class AssetTypeImpl implements org.torvevan.celebrate.xml.ns.agreement_0_
             throws SAXException
         {
             try {
-                AssetTypeImpl.this._AssetId = ((String) value);
+                AssetTypeImpl.this._AssetId = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

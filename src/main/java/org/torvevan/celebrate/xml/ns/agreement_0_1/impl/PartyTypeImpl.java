@@ -154,7 +154,7 @@ public class PartyTypeImpl implements PartyType, Serializable, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                _PartyId = ((String) value);
+                _PartyId = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -497,10 +497,8 @@ public class DurationTypeImpl implements DurationType, Serializable, JAXBObject,
             /** Stores the element text as the Value property. */
             private void eatText1(final java.lang.String value)
                 throws org.xml.sax.SAXException {
-                String typeResult;
                 try {
-                    typeResult = ((java.lang.String) value);
-                    _Value = typeResult;
+                    _Value = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                     return ;

@@ -67,7 +67,7 @@ public class EducationalTypeImpl implements EducationalType, Serializable, JAXBO
     }
 
     public void setTypicalLearningTime(DurationType value) {
-        _TypicalLearningTime = ((DurationType) value);
+        _TypicalLearningTime = value;
     }
 
     public boolean isSetTypicalLearningTime() {
@@ -83,7 +83,7 @@ public class EducationalTypeImpl implements EducationalType, Serializable, JAXBO
     }
 
     public void setDescription(LangStringType value) {
-        _Description = ((LangStringType) value);
+        _Description = value;
     }
 
     public boolean isSetDescription() {
@@ -128,7 +128,7 @@ public class EducationalTypeImpl implements EducationalType, Serializable, JAXBO
     }
 
     public void setSemanticDensity(Low2HighType value) {
-        _SemanticDensity = ((Low2HighType) value);
+        _SemanticDensity = value;
     }
 
     public boolean isSetSemanticDensity() {
@@ -170,7 +170,7 @@ public class EducationalTypeImpl implements EducationalType, Serializable, JAXBO
     }
 
     public void setInteractivityLevel(Low2HighType value) {
-        _InteractivityLevel = ((Low2HighType) value);
+        _InteractivityLevel = value;
     }
 
     public boolean isSetInteractivityLevel() {
@@ -199,7 +199,7 @@ public class EducationalTypeImpl implements EducationalType, Serializable, JAXBO
     }
 
     public void setDifficulty(DifficultyType value) {
-        _Difficulty = ((DifficultyType) value);
+        _Difficulty = value;
     }
 
     public boolean isSetDifficulty() {
@@ -215,7 +215,7 @@ public class EducationalTypeImpl implements EducationalType, Serializable, JAXBO
     }
 
     public void setInteractivityType(InteractivityTypeType value) {
-        _InteractivityType = ((InteractivityTypeType) value);
+        _InteractivityType = value;
     }
 
     public boolean isSetInteractivityType() {

@@ -19,17 +19,17 @@ public class GeneralTypeImpl implements org.torvevan.celebrate.xml.ns.celebratel
 
     private final static long serialVersionUID = 1L;
     @SuppressWarnings("unchecked")
-    protected com.sun.xml.bind.util.ListImpl _Coverage = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    protected com.sun.xml.bind.util.ListImpl _Coverage = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
     @SuppressWarnings("unchecked")
-    protected com.sun.xml.bind.util.ListImpl _Keyword = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    protected com.sun.xml.bind.util.ListImpl _Keyword = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
     protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.AggregationLevelType _AggregationLevel;
     protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType _Description;
     @SuppressWarnings("unchecked")
-    protected com.sun.xml.bind.util.ListImpl _Identifier = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    protected com.sun.xml.bind.util.ListImpl _Identifier = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
     protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.LangStringType _Title;
     protected org.torvevan.celebrate.xml.ns.celebratelom_0_2.StructureType _Structure;
     @SuppressWarnings("unchecked")
-    protected com.sun.xml.bind.util.ListImpl _Language = ((com.sun.xml.bind.util.ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+    protected com.sun.xml.bind.util.ListImpl _Language = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
     public final static java.lang.Class version = (org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -140,7 +140,7 @@ public class IdentifierImpl
         }
 
         public Object owner() {
-            return ((Object) IdentifierImpl.this);
+            return IdentifierImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -160,7 +160,7 @@ public class IdentifierImpl
                 case  1:
                     if ((("catalog" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri))) {
                         // the element content is handled by the type's unmarshaller
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) ((IdentifierTypeImpl) IdentifierImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IdentifierTypeImpl) IdentifierImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -42,7 +42,7 @@ public class LifeCycleTypeImpl implements LifeCycleType, Serializable, JAXBObjec
     }
 
     public void setStatus(StatusType value) {
-        _Status = ((StatusType) value);
+        _Status = value;
     }
 
     public boolean isSetStatus() {
@@ -58,7 +58,7 @@ public class LifeCycleTypeImpl implements LifeCycleType, Serializable, JAXBObjec
     }
 
     public void setVersion(LangStringType value) {
-        _Version = ((LangStringType) value);
+        _Version = value;
     }
 
     public boolean isSetVersion() {

@@ -62,7 +62,7 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
 
     public void setTechnical(TechnicalType value)
     {
-        _Technical = ((TechnicalType) value);
+        _Technical = value;
     }
 
     public boolean isSetTechnical()
@@ -82,7 +82,7 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
 
     public void setMetaMetadata(MetaMetadataType value)
     {
-        _MetaMetadata = ((MetaMetadataType) value);
+        _MetaMetadata = value;
     }
 
     public boolean isSetMetaMetadata()
@@ -102,7 +102,7 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
 
     public void setLifeCycle(LifeCycleType value)
     {
-        _LifeCycle = ((LifeCycleType) value);
+        _LifeCycle = value;
     }
 
     public boolean isSetLifeCycle()
@@ -138,7 +138,7 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
 
     public void setRights(RightsType value)
     {
-        _Rights = ((RightsType) value);
+        _Rights = value;
     }
 
     public boolean isSetRights()
@@ -174,7 +174,7 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
 
     public void setSchemaVersion(BigDecimal value)
     {
-        _SchemaVersion = ((BigDecimal) value);
+        _SchemaVersion = value;
     }
 
     public boolean isSetSchemaVersion()
@@ -194,7 +194,7 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
 
     public void setGeneral(GeneralType value)
     {
-        _General = ((GeneralType) value);
+        _General = value;
     }
 
     public boolean isSetGeneral()
@@ -256,113 +256,113 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
         int idx_Educational = 0;
         int len_Educational = _Educational.size();
         if (_General instanceof Element) {
-            context.childAsBody(((JAXBObject)((JAXBObject) _General)), "General");
+            context.childAsBody(((JAXBObject) _General), "General");
         } else {
             context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "general");
-            context.childAsURIs(((JAXBObject)((JAXBObject) _General)), "General");
+            context.childAsURIs(((JAXBObject) _General), "General");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _General)), "General");
+            context.childAsAttributes(((JAXBObject) _General), "General");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((JAXBObject) _General)), "General");
+            context.childAsBody(((JAXBObject) _General), "General");
             context.endElement();
         }
         if (_LifeCycle !=  null) {
             if (_LifeCycle instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject) _LifeCycle)), "LifeCycle");
+                context.childAsBody(((JAXBObject) _LifeCycle), "LifeCycle");
             } else {
                 context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "lifeCycle");
-                context.childAsURIs(((JAXBObject)((JAXBObject) _LifeCycle)), "LifeCycle");
+                context.childAsURIs(((JAXBObject) _LifeCycle), "LifeCycle");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject) _LifeCycle)), "LifeCycle");
+                context.childAsAttributes(((JAXBObject) _LifeCycle), "LifeCycle");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject) _LifeCycle)), "LifeCycle");
+                context.childAsBody(((JAXBObject) _LifeCycle), "LifeCycle");
                 context.endElement();
             }
         }
         if (_MetaMetadata !=  null) {
             if (_MetaMetadata instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject) _MetaMetadata)), "MetaMetadata");
+                context.childAsBody(((JAXBObject) _MetaMetadata), "MetaMetadata");
             } else {
                 context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "metaMetadata");
-                context.childAsURIs(((JAXBObject)((JAXBObject) _MetaMetadata)), "MetaMetadata");
+                context.childAsURIs(((JAXBObject) _MetaMetadata), "MetaMetadata");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject) _MetaMetadata)), "MetaMetadata");
+                context.childAsAttributes(((JAXBObject) _MetaMetadata), "MetaMetadata");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject) _MetaMetadata)), "MetaMetadata");
+                context.childAsBody(((JAXBObject) _MetaMetadata), "MetaMetadata");
                 context.endElement();
             }
         }
         if (_Technical instanceof Element) {
-            context.childAsBody(((JAXBObject)((JAXBObject) _Technical)), "Technical");
+            context.childAsBody(((JAXBObject) _Technical), "Technical");
         } else {
             context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "technical");
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Technical)), "Technical");
+            context.childAsURIs(((JAXBObject) _Technical), "Technical");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Technical)), "Technical");
+            context.childAsAttributes(((JAXBObject) _Technical), "Technical");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((JAXBObject) _Technical)), "Technical");
+            context.childAsBody(((JAXBObject) _Technical), "Technical");
             context.endElement();
         }
         while (idx_Educational!= len_Educational) {
             if (_Educational.get(idx_Educational) instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject)_Educational.get(idx_Educational++))), "Educational");
+                context.childAsBody(((JAXBObject)_Educational.get(idx_Educational++)), "Educational");
             } else {
                 context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "educational");
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Educational.get(idx_Educational))), "Educational");
+                context.childAsURIs(((JAXBObject)_Educational.get(idx_Educational)), "Educational");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Educational.get(idx_Educational))), "Educational");
+                context.childAsAttributes(((JAXBObject)_Educational.get(idx_Educational)), "Educational");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject)_Educational.get(idx_Educational++))), "Educational");
+                context.childAsBody(((JAXBObject)_Educational.get(idx_Educational++)), "Educational");
                 context.endElement();
             }
         }
         if (_Rights instanceof Element) {
-            context.childAsBody(((JAXBObject)((JAXBObject) _Rights)), "Rights");
+            context.childAsBody(((JAXBObject) _Rights), "Rights");
         } else {
             context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "rights");
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Rights)), "Rights");
+            context.childAsURIs(((JAXBObject) _Rights), "Rights");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Rights)), "Rights");
+            context.childAsAttributes(((JAXBObject) _Rights), "Rights");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((JAXBObject) _Rights)), "Rights");
+            context.childAsBody(((JAXBObject) _Rights), "Rights");
             context.endElement();
         }
         while (idx_Relation!= len_Relation) {
             if (_Relation.get(idx_Relation) instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject)_Relation.get(idx_Relation++))), "Relation");
+                context.childAsBody(((JAXBObject)_Relation.get(idx_Relation++)), "Relation");
             } else {
                 context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "relation");
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Relation.get(idx_Relation))), "Relation");
+                context.childAsURIs(((JAXBObject)_Relation.get(idx_Relation)), "Relation");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Relation.get(idx_Relation))), "Relation");
+                context.childAsAttributes(((JAXBObject)_Relation.get(idx_Relation)), "Relation");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject)_Relation.get(idx_Relation++))), "Relation");
+                context.childAsBody(((JAXBObject)_Relation.get(idx_Relation++)), "Relation");
                 context.endElement();
             }
         }
         while (idx_Annotation!= len_Annotation) {
             if (_Annotation.get(idx_Annotation) instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject)_Annotation.get(idx_Annotation++))), "Annotation");
+                context.childAsBody(((JAXBObject)_Annotation.get(idx_Annotation++)), "Annotation");
             } else {
                 context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "annotation");
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Annotation.get(idx_Annotation))), "Annotation");
+                context.childAsURIs(((JAXBObject)_Annotation.get(idx_Annotation)), "Annotation");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Annotation.get(idx_Annotation))), "Annotation");
+                context.childAsAttributes(((JAXBObject)_Annotation.get(idx_Annotation)), "Annotation");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject)_Annotation.get(idx_Annotation++))), "Annotation");
+                context.childAsBody(((JAXBObject)_Annotation.get(idx_Annotation++)), "Annotation");
                 context.endElement();
             }
         }
         while (idx_Classification!= len_Classification) {
             if (_Classification.get(idx_Classification) instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject)_Classification.get(idx_Classification++))), "Classification");
+                context.childAsBody(((JAXBObject)_Classification.get(idx_Classification++)), "Classification");
             } else {
                 context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "classification");
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Classification.get(idx_Classification))), "Classification");
+                context.childAsURIs(((JAXBObject)_Classification.get(idx_Classification)), "Classification");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Classification.get(idx_Classification))), "Classification");
+                context.childAsAttributes(((JAXBObject)_Classification.get(idx_Classification)), "Classification");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject)_Classification.get(idx_Classification++))), "Classification");
+                context.childAsBody(((JAXBObject)_Classification.get(idx_Classification++)), "Classification");
                 context.endElement();
             }
         }
@@ -387,44 +387,44 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
         }
         context.endAttribute();
         if (_General instanceof Element) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _General)), "General");
+            context.childAsAttributes(((JAXBObject) _General), "General");
         }
         if ((_LifeCycle!= null)&&(_LifeCycle instanceof Element)) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _LifeCycle)), "LifeCycle");
+            context.childAsAttributes(((JAXBObject) _LifeCycle), "LifeCycle");
         }
         if ((_MetaMetadata!= null)&&(_MetaMetadata instanceof Element)) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _MetaMetadata)), "MetaMetadata");
+            context.childAsAttributes(((JAXBObject) _MetaMetadata), "MetaMetadata");
         }
         if (_Technical instanceof Element) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Technical)), "Technical");
+            context.childAsAttributes(((JAXBObject) _Technical), "Technical");
         }
         while (idx_Educational!= len_Educational) {
             if (_Educational.get(idx_Educational) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Educational.get(idx_Educational++))), "Educational");
+                context.childAsAttributes(((JAXBObject)_Educational.get(idx_Educational++)), "Educational");
             } else {
                 idx_Educational += 1;
             }
         }
         if (_Rights instanceof Element) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Rights)), "Rights");
+            context.childAsAttributes(((JAXBObject) _Rights), "Rights");
         }
         while (idx_Relation!= len_Relation) {
             if (_Relation.get(idx_Relation) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Relation.get(idx_Relation++))), "Relation");
+                context.childAsAttributes(((JAXBObject)_Relation.get(idx_Relation++)), "Relation");
             } else {
                 idx_Relation += 1;
             }
         }
         while (idx_Annotation!= len_Annotation) {
             if (_Annotation.get(idx_Annotation) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Annotation.get(idx_Annotation++))), "Annotation");
+                context.childAsAttributes(((JAXBObject)_Annotation.get(idx_Annotation++)), "Annotation");
             } else {
                 idx_Annotation += 1;
             }
         }
         while (idx_Classification!= len_Classification) {
             if (_Classification.get(idx_Classification) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((JAXBObject)_Classification.get(idx_Classification++))), "Classification");
+                context.childAsAttributes(((JAXBObject)_Classification.get(idx_Classification++)), "Classification");
             } else {
                 idx_Classification += 1;
             }
@@ -443,44 +443,44 @@ public class LomTypeImpl implements LomType, Serializable, JAXBObject, Unmarshal
         int idx_Educational = 0;
         int len_Educational = _Educational.size();
         if (_General instanceof Element) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _General)), "General");
+            context.childAsURIs(((JAXBObject) _General), "General");
         }
         if ((_LifeCycle!= null)&&(_LifeCycle instanceof Element)) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _LifeCycle)), "LifeCycle");
+            context.childAsURIs(((JAXBObject) _LifeCycle), "LifeCycle");
         }
         if ((_MetaMetadata!= null)&&(_MetaMetadata instanceof Element)) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _MetaMetadata)), "MetaMetadata");
+            context.childAsURIs(((JAXBObject) _MetaMetadata), "MetaMetadata");
         }
         if (_Technical instanceof Element) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Technical)), "Technical");
+            context.childAsURIs(((JAXBObject) _Technical), "Technical");
         }
         while (idx_Educational!= len_Educational) {
             if (_Educational.get(idx_Educational) instanceof Element) {
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Educational.get(idx_Educational++))), "Educational");
+                context.childAsURIs(((JAXBObject)_Educational.get(idx_Educational++)), "Educational");
             } else {
                 idx_Educational += 1;
             }
         }
         if (_Rights instanceof Element) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Rights)), "Rights");
+            context.childAsURIs(((JAXBObject) _Rights), "Rights");
         }
         while (idx_Relation!= len_Relation) {
             if (_Relation.get(idx_Relation) instanceof Element) {
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Relation.get(idx_Relation++))), "Relation");
+                context.childAsURIs(((JAXBObject)_Relation.get(idx_Relation++)), "Relation");
             } else {
                 idx_Relation += 1;
             }
         }
         while (idx_Annotation!= len_Annotation) {
             if (_Annotation.get(idx_Annotation) instanceof Element) {
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Annotation.get(idx_Annotation++))), "Annotation");
+                context.childAsURIs(((JAXBObject)_Annotation.get(idx_Annotation++)), "Annotation");
             } else {
                 idx_Annotation += 1;
             }
         }
         while (idx_Classification!= len_Classification) {
             if (_Classification.get(idx_Classification) instanceof Element) {
-                context.childAsURIs(((JAXBObject)((JAXBObject)_Classification.get(idx_Classification++))), "Classification");
+                context.childAsURIs(((JAXBObject)_Classification.get(idx_Classification++)), "Classification");
             } else {
                 idx_Classification += 1;
             }

@@ -44,7 +44,7 @@ public class TaxonTypeImpl
     }
 
     public void setId(String value) {
-        _Id = ((String) value);
+        _Id = value;
     }
 
     public boolean isSetId() {
@@ -60,7 +60,7 @@ public class TaxonTypeImpl
     }
 
     public void setEntry(LangStringType value) {
-        _Entry = ((LangStringType) value);
+        _Entry = value;
     }
 
     public boolean isSetEntry() {
@@ -350,7 +350,7 @@ public class TaxonTypeImpl
             throws SAXException
         {
             try {
-                TaxonTypeImpl.this._Id = ((String) value);
+                TaxonTypeImpl.this._Id = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -157,10 +157,10 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
                     break;
                 case  1 :
                     if ((("" != ___uri)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" != ___uri))) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     action0 = 0;
@@ -180,7 +180,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             int action0 = -1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("metadata" == ___local)&&("http://celebrate.torvevan.org/xml/ns/elnvdex-0_2" == ___uri))) {
@@ -207,7 +207,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             int action0 = -1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     action0 = 0;
@@ -235,7 +235,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class MetadataImpl extends org.torvevan.celebrate.xml.ns.elnvdex_0_2.impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl) ((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((MetadataTypeImpl) MetadataImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -57,7 +57,7 @@ public class MetadataTypeImpl implements MetadataType, Serializable, JAXBObject,
         int len = _Any.size();
 
         while (idx != len) {
-            context.childAsBody((JAXBObject) ((JAXBObject) _Any.get(idx++)), "Any");
+            context.childAsBody(((JAXBObject) _Any.get(idx++)), "Any");
         }
 
     }

@@ -68,7 +68,7 @@ public class TermTypeImpl implements TermType, Serializable, JAXBObject, Unmarsh
 
     public boolean isOrderSignificant() {
         if (!has_OrderSignificant) {
-            return javax.xml.bind.DatatypeConverter.parseBoolean(((java.lang.String) com.sun.xml.bind.DatatypeConverterImpl.installHook("false")));
+            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("false"));
         }
         return _OrderSignificant;
     }

@@ -17,33 +17,30 @@ public class OrTypeImpl implements org.torvevan.celebrate.xml.ns.filter_0_2.OrTy
     public void serializeBody(org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final OrTypeImpl bean = this;
         int idx1 = 0;
-        final int len1 = bean._Content.size();
+        final int len1 = _Content.size();
         while (idx1 != len1) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) bean._Content.get(idx1 ++)), "Content");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Content.get(idx1 ++)), "Content");
         }
     }
 
     public void serializeAttributes(org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final OrTypeImpl bean = this;
         int idx1 = 0;
-        final int len1 = bean._Content.size();
+        final int len1 = _Content.size();
         while (idx1 != len1) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) bean._Content.get(idx1 ++)), "Content");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Content.get(idx1 ++)), "Content");
         }
     }
 
     public void serializeURIs(org.torvevan.celebrate.xml.ns.ackn_failure_0_2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final OrTypeImpl bean = this;
         int idx1 = 0;
-        final int len1 = bean._Content.size();
+        final int len1 = _Content.size();
         while (idx1 != len1) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) bean._Content.get(idx1 ++)), "Content");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Content.get(idx1 ++)), "Content");
         }
     }
 

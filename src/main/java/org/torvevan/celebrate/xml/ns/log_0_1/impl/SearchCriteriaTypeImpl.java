@@ -192,7 +192,7 @@ public class SearchCriteriaTypeImpl implements org.torvevan.celebrate.xml.ns.log
             throws SAXException
         {
             try {
-                _Level = ((String) value);
+                _Level = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -308,7 +308,7 @@ public class SearchCriteriaTypeImpl implements org.torvevan.celebrate.xml.ns.log
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -70,8 +70,7 @@ public class AgreementTokenImpl implements org.torvevan.celebrate.xml.ns.louseac
 +"L\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000"
 +"\tq\u0000~\u0000\"x"));
         }
-        com.sun.msv.verifier.regexp.REDocumentDeclaration documentDeclaration = new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-        return documentDeclaration;
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
     private static final long serialVersionUID = 1L;

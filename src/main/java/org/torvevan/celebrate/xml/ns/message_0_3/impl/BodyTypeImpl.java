@@ -54,7 +54,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Filter"
      */
     public void setFilter(org.torvevan.celebrate.xml.ns.filter_0_2.FilterType value) {
-        _Filter = ((org.torvevan.celebrate.xml.ns.filter_0_2.FilterType) value);
+        _Filter = value;
     }
 
     /**
@@ -82,7 +82,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Louares"
      */
     public void setLouares(org.torvevan.celebrate.xml.ns.louseauthres_0_1.LOUAResType value) {
-        _Louares = ((org.torvevan.celebrate.xml.ns.louseauthres_0_1.LOUAResType) value);
+        _Louares = value;
     }
 
     /**
@@ -110,7 +110,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Clouares"
      */
     public void setClouares(org.torvevan.celebrate.xml.ns.checkedlouseauthres_0_1.CLOUAResType value) {
-        _Clouares = ((org.torvevan.celebrate.xml.ns.checkedlouseauthres_0_1.CLOUAResType) value);
+        _Clouares = value;
     }
 
     /**
@@ -138,7 +138,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Louareq"
      */
     public void setLouareq(org.torvevan.celebrate.xml.ns.louseauthreq_0_1.LOUAReqType value) {
-        _Louareq = ((org.torvevan.celebrate.xml.ns.louseauthreq_0_1.LOUAReqType) value);
+        _Louareq = value;
     }
 
     /**
@@ -166,7 +166,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Log"
      */
     public void setLog(org.torvevan.celebrate.xml.ns.log_0_1.LogType value) {
-        _Log = ((org.torvevan.celebrate.xml.ns.log_0_1.LogType) value);
+        _Log = value;
     }
 
     /**
@@ -194,7 +194,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Loueres"
      */
     public void setLoueres(org.torvevan.celebrate.xml.ns.louseexecres_0_2.LOUEResType value) {
-        _Loueres = ((org.torvevan.celebrate.xml.ns.louseexecres_0_2.LOUEResType) value);
+        _Loueres = value;
     }
 
     /**
@@ -222,7 +222,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Louackreq"
      */
     public void setLouackreq(org.torvevan.celebrate.xml.ns.louseackreq_0_1.LOUAckReqType value) {
-        _Louackreq = ((org.torvevan.celebrate.xml.ns.louseackreq_0_1.LOUAckReqType) value);
+        _Louackreq = value;
     }
 
     /**
@@ -276,7 +276,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "ToDelete"
      */
     public void setToDelete(org.torvevan.celebrate.xml.ns.message_0_3.ToDeleteType value) {
-        _ToDelete = ((org.torvevan.celebrate.xml.ns.message_0_3.ToDeleteType) value);
+        _ToDelete = value;
     }
 
     /**
@@ -304,7 +304,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Error"
      */
     public void setError(org.torvevan.celebrate.xml.ns.error_0_1.ErrorType value) {
-        _Error = ((org.torvevan.celebrate.xml.ns.error_0_1.ErrorType) value);
+        _Error = value;
     }
 
     /**
@@ -332,7 +332,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Resultset"
      */
     public void setResultset(org.torvevan.celebrate.xml.ns.resultset_0_2.ResultsetType value) {
-        _Resultset = ((org.torvevan.celebrate.xml.ns.resultset_0_2.ResultsetType) value);
+        _Resultset = value;
     }
 
     /**
@@ -360,7 +360,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Acknowledgement"
      */
     public void setAcknowledgement(org.torvevan.celebrate.xml.ns.ackn_failure_0_2.AcknowledgementType value) {
-        _Acknowledgement = ((org.torvevan.celebrate.xml.ns.ackn_failure_0_2.AcknowledgementType) value);
+        _Acknowledgement = value;
     }
 
     /**
@@ -388,7 +388,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Louereq"
      */
     public void setLouereq(org.torvevan.celebrate.xml.ns.louseexecreq_0_1.LOUEReqType value) {
-        _Louereq = ((org.torvevan.celebrate.xml.ns.louseexecreq_0_1.LOUEReqType) value);
+        _Louereq = value;
     }
 
     /**
@@ -416,7 +416,7 @@ public class BodyTypeImpl implements BodyType, Serializable, JAXBObject, Unmarsh
      *     allowed value for property "Clouareq"
      */
     public void setClouareq(org.torvevan.celebrate.xml.ns.checkedlouseauthreq_0_2.CLOUAReqType value) {
-        _Clouareq = ((org.torvevan.celebrate.xml.ns.checkedlouseauthreq_0_2.CLOUAReqType) value);
+        _Clouareq = value;
     }
 
     /**

@@ -193,7 +193,7 @@ public class ClientTypeImpl implements ClientType, Serializable, JAXBObject, Unm
 
         private void eatText1(String value) throws SAXException {
             try {
-                _Description = ((String) value);
+                _Description = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

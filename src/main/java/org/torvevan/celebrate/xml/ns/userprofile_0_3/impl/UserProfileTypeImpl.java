@@ -394,7 +394,7 @@ public class UserProfileTypeImpl implements org.torvevan.celebrate.xml.ns.userpr
             throws org.xml.sax.SAXException
         {
             try {
-                org.torvevan.celebrate.xml.ns.userprofile_0_3.impl.UserProfileTypeImpl.this._ProfileId = ((java.lang.String) value);
+                org.torvevan.celebrate.xml.ns.userprofile_0_3.impl.UserProfileTypeImpl.this._ProfileId = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
