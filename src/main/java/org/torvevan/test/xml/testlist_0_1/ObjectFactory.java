@@ -20,7 +20,7 @@ public class ObjectFactory
 {
 
     /**
-     * MAP containing the default implementation class for each JAXB ContentInterface
+     * MAP containing the default implementation class for each Java content interface
      */
     private static HashMap defaultImplementations = new HashMap();
     /**

@@ -105,7 +105,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     /* Class references, loaded by name on first use. */
     static Class objectFactoryClass;
     /**
-     * These class fields must keep no initializer, since one would run after lines 364 and 366 and
+     * These class fields must keep no initializer, since one would run after grammarInfo and version above and
      * overwrite the classes they already stored.
      */
     static Class jaxbVersionClass;

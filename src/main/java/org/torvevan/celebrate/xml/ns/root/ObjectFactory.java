@@ -29,7 +29,7 @@ public class ObjectFactory
     public final static GrammarInfo grammarInfo = new GrammarInfoImpl(ObjectFactory.rootTagMap, ObjectFactory.defaultImplementations, ((ObjectFactory.objectFactoryClass == null)?(ObjectFactory.objectFactoryClass = loadClass("org.torvevan.celebrate.xml.ns.root.ObjectFactory")):ObjectFactory.objectFactoryClass));
     public final static Class version = ((ObjectFactory.jaxbVersionClass == null)?(ObjectFactory.jaxbVersionClass = loadClass("org.torvevan.celebrate.xml.ns.root.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass);
     /**
-     * These class caches must keep no initializer: one would run after lines 26 and 27 and reset
+     * These class caches must keep no initializer: one would run after grammarInfo and version above and reset
      * the value cached there to null.
      */
     static Class objectFactoryClass;

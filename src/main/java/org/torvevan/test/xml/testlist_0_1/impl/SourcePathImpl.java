@@ -200,7 +200,7 @@ public class SourcePathImpl implements SourcePath, Serializable, RIElement, JAXB
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            State: switch (state) {
+            outer: switch (state) {
             case  3 :
                 do {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class SourcePathImpl implements SourcePath, Serializable, RIElement, JAXB
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            State: switch (state) {
+            outer: switch (state) {
             case  3 :
                 do {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -237,12 +237,12 @@ public class SourcePathImpl implements SourcePath, Serializable, RIElement, JAXB
             throws SAXException
         {
             try {
-                State: switch (state) {
+                outer: switch (state) {
                 case  1 :
                     do {
                         eatText1(value);
                         state = 2;
-                        break State;
+                        break outer;
                     } while (false);
                 case  3 :
                     do {

@@ -155,15 +155,14 @@ public class ClassificationImpl extends org.torvevan.celebrate.xml.ns.celebratel
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = state;
-            if (___authState == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (___local == "classification" && ___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2") {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
-            } else if (___authState == 1) {
+            } else if (___state == 1) {
                 if (___local == "purpose"&&(___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2")) {
                     spawnHandlerFromEnterElement(((ClassificationTypeImpl) org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -180,7 +179,7 @@ public class ClassificationImpl extends org.torvevan.celebrate.xml.ns.celebratel
                     spawnHandlerFromEnterElement(((ClassificationTypeImpl) org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.ClassificationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-            } else if (___authState == 3) {
+            } else if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -190,14 +189,13 @@ public class ClassificationImpl extends org.torvevan.celebrate.xml.ns.celebratel
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = state;
-            if (___authState == 2 && ___local == "classification" && ___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2") {
+            int ___state = state;
+            if (___state == 2 && ___local == "classification" && ___uri == "http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2") {
                 context.popAttributes();
                 state = 3;
                 return ;
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -207,9 +205,8 @@ public class ClassificationImpl extends org.torvevan.celebrate.xml.ns.celebratel
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -219,9 +216,8 @@ public class ClassificationImpl extends org.torvevan.celebrate.xml.ns.celebratel
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -231,10 +227,10 @@ public class ClassificationImpl extends org.torvevan.celebrate.xml.ns.celebratel
         public void handleText(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
+            int ___state = 0;
             try {
-                ___authState = state;
-                if (___authState == 3) {
+                ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

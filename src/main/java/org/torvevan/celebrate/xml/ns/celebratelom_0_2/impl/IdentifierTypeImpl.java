@@ -31,7 +31,7 @@ public class IdentifierTypeImpl
     private static Grammar schemaFragment;
 
     /**
-     * Get the "primaryInterface" associated with this JaxBObject.
+     * Get the "primaryInterface" associated with this JAXBObject.
      * 
      */
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -102,58 +102,58 @@ public class MetaMetadataTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int f78_idx = 0;
-        int f78_len = _ContributeMetadata.size();
-        int f77_idx = 0;
-        int f77_len = _Identifier.size();
-        int f79_idx = 0;
-        int f79_len = _MetadataSchema.size();
-        while (f77_idx!= f77_len) {
-            if (_Identifier.get(f77_idx) instanceof Element) {
-                context.childAsBody(((JAXBObject)_Identifier.get(f77_idx++)), "Identifier"); continue;
+        int idx_ContributeMetadata = 0;
+        int len_ContributeMetadata = _ContributeMetadata.size();
+        int idx_Identifier = 0;
+        int len_Identifier = _Identifier.size();
+        int idx_MetadataSchema = 0;
+        int len_MetadataSchema = _MetadataSchema.size();
+        while (idx_Identifier!= len_Identifier) {
+            if (_Identifier.get(idx_Identifier) instanceof Element) {
+                context.childAsBody(((JAXBObject)_Identifier.get(idx_Identifier++)), "Identifier"); continue;
             }
             context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "identifier");
-            int idx_f77 = f77_idx;
-            context.childAsURIs(((JAXBObject)_Identifier.get(idx_f77++)), "Identifier");
+            int idx2_Identifier = idx_Identifier;
+            context.childAsURIs(((JAXBObject)_Identifier.get(idx2_Identifier++)), "Identifier");
             context.endNamespaceDecls();
-            idx_f77 = f77_idx;
-            context.childAsAttributes(((JAXBObject)_Identifier.get(idx_f77++)), "Identifier");
+            idx2_Identifier = idx_Identifier;
+            context.childAsAttributes(((JAXBObject)_Identifier.get(idx2_Identifier++)), "Identifier");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_Identifier.get(f77_idx++)), "Identifier");
+            context.childAsBody(((JAXBObject)_Identifier.get(idx_Identifier++)), "Identifier");
             context.endElement();
         }
-        while (f78_idx!= f78_len) {
-            if (_ContributeMetadata.get(f78_idx) instanceof Element) {
-                context.childAsBody(((JAXBObject)_ContributeMetadata.get(f78_idx++)), "ContributeMetadata"); continue;
+        while (idx_ContributeMetadata!= len_ContributeMetadata) {
+            if (_ContributeMetadata.get(idx_ContributeMetadata) instanceof Element) {
+                context.childAsBody(((JAXBObject)_ContributeMetadata.get(idx_ContributeMetadata++)), "ContributeMetadata"); continue;
             }
             context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "contributeMetadata");
-            int idx_f78 = f78_idx;
-            context.childAsURIs(((JAXBObject)_ContributeMetadata.get(idx_f78++)), "ContributeMetadata");
+            int idx2_ContributeMetadata = idx_ContributeMetadata;
+            context.childAsURIs(((JAXBObject)_ContributeMetadata.get(idx2_ContributeMetadata++)), "ContributeMetadata");
             context.endNamespaceDecls();
-            idx_f78 = f78_idx;
-            context.childAsAttributes(((JAXBObject)_ContributeMetadata.get(idx_f78++)), "ContributeMetadata");
+            idx2_ContributeMetadata = idx_ContributeMetadata;
+            context.childAsAttributes(((JAXBObject)_ContributeMetadata.get(idx2_ContributeMetadata++)), "ContributeMetadata");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_ContributeMetadata.get(f78_idx++)), "ContributeMetadata");
+            context.childAsBody(((JAXBObject)_ContributeMetadata.get(idx_ContributeMetadata++)), "ContributeMetadata");
             context.endElement();
         }
-        while (f79_idx!= f79_len) {
+        while (idx_MetadataSchema!= len_MetadataSchema) {
             context.startElement("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2", "metadataSchema");
-            int idx_f79 = f79_idx;
+            int idx2_MetadataSchema = idx_MetadataSchema;
             try {
-                idx_f79 ++;
+                idx2_MetadataSchema ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
-            idx_f79 = f79_idx;
+            idx2_MetadataSchema = idx_MetadataSchema;
             try {
-                idx_f79 ++;
+                idx2_MetadataSchema ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttributes();
             try {
-                context.text(((String) _MetadataSchema.get(f79_idx++)), "MetadataSchema");
+                context.text(((String) _MetadataSchema.get(idx_MetadataSchema++)), "MetadataSchema");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -175,27 +175,27 @@ public class MetaMetadataTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int f78_idx = 0;
-        int f78_len = _ContributeMetadata.size();
-        int f77_idx = 0;
-        int f77_len = _Identifier.size();
-        int f79_idx = 0;
-        int f79_len = _MetadataSchema.size();
-        while (f77_idx!= f77_len) {
-            if (_Identifier.get(f77_idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_Identifier.get(f77_idx++)), "Identifier"); continue;
+        int idx_ContributeMetadata = 0;
+        int len_ContributeMetadata = _ContributeMetadata.size();
+        int idx_Identifier = 0;
+        int len_Identifier = _Identifier.size();
+        int idx_MetadataSchema = 0;
+        int len_MetadataSchema = _MetadataSchema.size();
+        while (idx_Identifier!= len_Identifier) {
+            if (_Identifier.get(idx_Identifier) instanceof Element) {
+                context.childAsAttributes(((JAXBObject)_Identifier.get(idx_Identifier++)), "Identifier"); continue;
             }
-            f77_idx++;
+            idx_Identifier++;
         }
-        while (f78_idx!= f78_len) {
-            if (_ContributeMetadata.get(f78_idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_ContributeMetadata.get(f78_idx++)), "ContributeMetadata"); continue;
+        while (idx_ContributeMetadata!= len_ContributeMetadata) {
+            if (_ContributeMetadata.get(idx_ContributeMetadata) instanceof Element) {
+                context.childAsAttributes(((JAXBObject)_ContributeMetadata.get(idx_ContributeMetadata++)), "ContributeMetadata"); continue;
             }
-            f78_idx++;
+            idx_ContributeMetadata++;
         }
-        while (f79_idx!= f79_len) {
+        while (idx_MetadataSchema!= len_MetadataSchema) {
             try {
-                f79_idx ++;
+                idx_MetadataSchema ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -205,27 +205,27 @@ public class MetaMetadataTypeImpl
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int f78_idx = 0;
-        int f78_len = _ContributeMetadata.size();
-        int f77_idx = 0;
-        int f77_len = _Identifier.size();
-        int f79_idx = 0;
-        int f79_len = _MetadataSchema.size();
-        while (f77_idx!= f77_len) {
-            if (_Identifier.get(f77_idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject)_Identifier.get(f77_idx++)), "Identifier"); continue;
+        int idx_ContributeMetadata = 0;
+        int len_ContributeMetadata = _ContributeMetadata.size();
+        int idx_Identifier = 0;
+        int len_Identifier = _Identifier.size();
+        int idx_MetadataSchema = 0;
+        int len_MetadataSchema = _MetadataSchema.size();
+        while (idx_Identifier!= len_Identifier) {
+            if (_Identifier.get(idx_Identifier) instanceof Element) {
+                context.childAsURIs(((JAXBObject)_Identifier.get(idx_Identifier++)), "Identifier"); continue;
             }
-            f77_idx++;
+            idx_Identifier++;
         }
-        while (f78_idx!= f78_len) {
-            if (_ContributeMetadata.get(f78_idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject)_ContributeMetadata.get(f78_idx++)), "ContributeMetadata"); continue;
+        while (idx_ContributeMetadata!= len_ContributeMetadata) {
+            if (_ContributeMetadata.get(idx_ContributeMetadata) instanceof Element) {
+                context.childAsURIs(((JAXBObject)_ContributeMetadata.get(idx_ContributeMetadata++)), "ContributeMetadata"); continue;
             }
-            f78_idx++;
+            idx_ContributeMetadata++;
         }
-        while (f79_idx!= f79_len) {
+        while (idx_MetadataSchema!= len_MetadataSchema) {
             try {
-                f79_idx ++;
+                idx_MetadataSchema ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

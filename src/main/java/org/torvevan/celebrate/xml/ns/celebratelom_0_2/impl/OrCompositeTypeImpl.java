@@ -40,7 +40,7 @@ public class OrCompositeTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (orCompositeTypeClass == null) {
-            orCompositeTypeClass = OrCompositeTypeImpl.class_("org.torvevan.celebrate.xml.ns.celebratelom_0_2.OrCompositeType");
+            orCompositeTypeClass = OrCompositeTypeImpl.loadClass("org.torvevan.celebrate.xml.ns.celebratelom_0_2.OrCompositeType");
         } else {
             return orCompositeTypeClass;
         }
@@ -172,7 +172,7 @@ public class OrCompositeTypeImpl
 
     public Class getPrimaryInterface() {
         if (orCompositeTypeClass == null) {
-            orCompositeTypeClass = class_("org.torvevan.celebrate.xml.ns.celebratelom_0_2.OrCompositeType");
+            orCompositeTypeClass = loadClass("org.torvevan.celebrate.xml.ns.celebratelom_0_2.OrCompositeType");
         } else {
             return orCompositeTypeClass;
         }
@@ -239,7 +239,7 @@ public class OrCompositeTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class_(String s) {
+    static Class loadClass(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {
@@ -285,7 +285,7 @@ public class OrCompositeTypeImpl
                     case 1:
                         if (("source" == ___local) && ("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             _Type = ((TypeTypeImpl) spawnChildFromEnterElement((typeTypeImplClass == null
-                                    ? (typeTypeImplClass = class_("org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.TypeTypeImpl"))
+                                    ? (typeTypeImplClass = loadClass("org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.TypeTypeImpl"))
                                     : typeTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
@@ -301,7 +301,7 @@ public class OrCompositeTypeImpl
                     case 4:
                         if (("source" == ___local) && ("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             _Name = ((NameTypeImpl) spawnChildFromEnterElement((nameTypeImplClass == null
-                                    ? (nameTypeImplClass = class_("org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.NameTypeImpl"))
+                                    ? (nameTypeImplClass = loadClass("org.torvevan.celebrate.xml.ns.celebratelom_0_2.impl.NameTypeImpl"))
                                     : nameTypeImplClass), 5, ___uri, ___local, ___qname, attrs));
                             return;
                         }

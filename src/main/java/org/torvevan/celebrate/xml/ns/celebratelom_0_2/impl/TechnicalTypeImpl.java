@@ -567,10 +567,10 @@ public class TechnicalTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int idx1;
+            int ___state;
             _start : do {
-                idx1 = state;
-                switch (idx1) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         if (("format" == ___local)&&("http://celebrate.torvevan.org/xml/ns/celebrateLOM-0_2" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -724,10 +724,10 @@ public class TechnicalTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int idx1;
+            int ___state;
             _start : do {
-                idx1 = state;
-                switch (idx1) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         state = 3;
                         continue _start;
@@ -823,10 +823,10 @@ public class TechnicalTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int idx1;
+            int ___state;
             _start : do {
-                idx1 = state;
-                switch (idx1) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         state = 3;
                         continue _start;
@@ -866,10 +866,10 @@ public class TechnicalTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int idx1;
+            int ___state;
             _start : do {
-                idx1 = state;
-                switch (idx1) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         state = 3;
                         continue _start;
@@ -910,10 +910,10 @@ public class TechnicalTypeImpl
             throws SAXException
         {
             try {
-                int idx1;
+                int ___state;
                 _start : do {
-                    idx1 = state;
-                    switch (idx1) {
+                    ___state = state;
+                    switch (___state) {
                         case  0 :
                             state = 3;
                             continue _start;

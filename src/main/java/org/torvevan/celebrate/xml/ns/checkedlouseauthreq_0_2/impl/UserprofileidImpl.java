@@ -167,11 +167,11 @@ public final static Class version = (org.torvevan.celebrate.xml.ns.checkedlousea
     public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
         throws SAXException
     {
-      int ph1 = ((___uri == "http://celebrate.torvevan.org/xml/ns/checkedlouseauthreq-0_2")?0 :((___uri == ""||___uri == null)? 1 :2));
-      int ph2 = ((___local == "userprofileid")?0 :1);
+      int uriKind = ((___uri == "http://celebrate.torvevan.org/xml/ns/checkedlouseauthreq-0_2")?0 :((___uri == ""||___uri == null)? 1 :2));
+      int localKind = ((___local == "userprofileid")?0 :1);
       switch (state) {
           case  0 :
-              if ((ph2 == 0)&&(ph1 == 0)) {
+              if ((localKind == 0)&&(uriKind == 0)) {
                   context.pushAttributes(__atts, true);
                   state = 1;
                   return ;
@@ -187,11 +187,11 @@ public final static Class version = (org.torvevan.celebrate.xml.ns.checkedlousea
     public void leaveElement(String ___uri, String ___local, String ___qname)
         throws SAXException
     {
-      int ph1 = ((___uri == "http://celebrate.torvevan.org/xml/ns/checkedlouseauthreq-0_2")?0 :((___uri == ""||___uri == null)? 1 :2));
-      int ph2 = ((___local == "userprofileid")?0 :1);
+      int uriKind = ((___uri == "http://celebrate.torvevan.org/xml/ns/checkedlouseauthreq-0_2")?0 :((___uri == ""||___uri == null)? 1 :2));
+      int localKind = ((___local == "userprofileid")?0 :1);
       switch (state) {
           case  2 :
-              if ((ph2 == 0)&&(ph1 == 0)) {
+              if ((localKind == 0)&&(uriKind == 0)) {
                   context.popAttributes();
                   state = 3;
                   return ;

@@ -161,9 +161,9 @@ public class AgreementTokenImpl implements AgreementToken, Serializable, RIEleme
             super(context, "----");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int cookie) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            this.state = cookie;
+            this.state = startState;
         }
 
         public Object owner() {

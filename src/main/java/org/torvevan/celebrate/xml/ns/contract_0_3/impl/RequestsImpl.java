@@ -136,19 +136,19 @@ public class RequestsImpl extends RequestsTypeImpl implements Requests, Serializ
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___last = state;
-            if (___last == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if ((("requests" == ___local)&&("http://celebrate.torvevan.org/xml/ns/contract-0_3" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (___last == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            switch (___last) {
+            switch (___state) {
                 case  1:
                     if ((("request" == ___local)&&("http://celebrate.torvevan.org/xml/ns/contract-0_3" == ___uri))) {
                         spawnHandlerFromEnterElement((((RequestsTypeImpl) RequestsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -166,12 +166,12 @@ public class RequestsImpl extends RequestsTypeImpl implements Requests, Serializ
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___last = state;
-            if (___last == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            switch (___last) {
+            switch (___state) {
                 case  2:
                     if ((("requests" == ___local)&&("http://celebrate.torvevan.org/xml/ns/contract-0_3" == ___uri))) {
                         context.popAttributes();
@@ -186,8 +186,8 @@ public class RequestsImpl extends RequestsTypeImpl implements Requests, Serializ
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___last = state;
-            if (___last == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -197,8 +197,8 @@ public class RequestsImpl extends RequestsTypeImpl implements Requests, Serializ
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___last = state;
-            if (___last == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -209,8 +209,8 @@ public class RequestsImpl extends RequestsTypeImpl implements Requests, Serializ
             throws SAXException
         {
             try {
-                int ___last = state;
-                if (___last == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

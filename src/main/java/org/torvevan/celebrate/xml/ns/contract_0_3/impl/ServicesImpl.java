@@ -138,8 +138,8 @@ public class ServicesImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws SAXException
         {
-            int action0 = ServicesImpl.Unmarshaller.this.state;
-            switch (action0) {
+            int ___state = ServicesImpl.Unmarshaller.this.state;
+            switch (___state) {
                 case  0 :
                     if (("services" == ___local)&&("http://celebrate.torvevan.org/xml/ns/contract-0_3" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -168,8 +168,8 @@ public class ServicesImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int action0 = ServicesImpl.Unmarshaller.this.state;
-            switch (action0) {
+            int ___state = ServicesImpl.Unmarshaller.this.state;
+            switch (___state) {
                 case  1 :
                     ServicesImpl.Unmarshaller.this.spawnHandlerFromLeaveElement((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -190,8 +190,8 @@ public class ServicesImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int action0 = ServicesImpl.Unmarshaller.this.state;
-            switch (action0) {
+            int ___state = ServicesImpl.Unmarshaller.this.state;
+            switch (___state) {
                 case  1 :
                     ServicesImpl.Unmarshaller.this.spawnHandlerFromEnterAttribute((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -205,8 +205,8 @@ public class ServicesImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int action0 = ServicesImpl.Unmarshaller.this.state;
-            switch (action0) {
+            int ___state = ServicesImpl.Unmarshaller.this.state;
+            switch (___state) {
                 case  1 :
                     ServicesImpl.Unmarshaller.this.spawnHandlerFromLeaveAttribute((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -221,8 +221,8 @@ public class ServicesImpl
             throws SAXException
         {
             try {
-                int action0 = ServicesImpl.Unmarshaller.this.state;
-                switch (action0) {
+                int ___state = ServicesImpl.Unmarshaller.this.state;
+                switch (___state) {
                     case  1 :
                         ServicesImpl.Unmarshaller.this.spawnHandlerFromText((((ServicesTypeImpl) ServicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;

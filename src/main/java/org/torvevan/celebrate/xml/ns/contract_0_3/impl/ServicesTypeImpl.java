@@ -219,10 +219,10 @@ public class ServicesTypeImpl implements ServicesType, Serializable, JAXBObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        int __cookie__;
-                        __cookie__ = this.context.getAttribute("", "type");
-                        if (__cookie__ >= 0) {
-                            this.context.consumeAttribute(__cookie__);
+                        int attIdx;
+                        attIdx = this.context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -246,10 +246,10 @@ public class ServicesTypeImpl implements ServicesType, Serializable, JAXBObject,
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        int __cookie__;
-                        __cookie__ = this.context.getAttribute("", "type");
-                        if (__cookie__ >= 0) {
-                            this.context.consumeAttribute(__cookie__);
+                        int attIdx;
+                        attIdx = this.context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -304,10 +304,10 @@ public class ServicesTypeImpl implements ServicesType, Serializable, JAXBObject,
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        int __cookie__;
-                        __cookie__ = this.context.getAttribute("", "type");
-                        if (__cookie__ >= 0) {
-                            this.context.consumeAttribute(__cookie__);
+                        int attIdx;
+                        attIdx = this.context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -332,10 +332,10 @@ public class ServicesTypeImpl implements ServicesType, Serializable, JAXBObject,
                             revertToParentFromText(value);
                             return ;
                         case  2 :
-                            int __cookie__;
-                            __cookie__ = this.context.getAttribute("", "type");
-                            if (__cookie__ >= 0) {
-                                this.context.consumeAttribute(__cookie__);
+                            int attIdx;
+                            attIdx = this.context.getAttribute("", "type");
+                            if (attIdx >= 0) {
+                                this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }

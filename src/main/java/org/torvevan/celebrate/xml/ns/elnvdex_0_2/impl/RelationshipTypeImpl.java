@@ -424,7 +424,7 @@ MAIN:
         {
             int attIdx;
             try {
-AA:
+outer:
     while (true) {
                     switch (state) {
                         case  1 :
@@ -432,7 +432,7 @@ AA:
                             return ;
                         case  3 :
                             state = 6;
-                            continue AA;
+                            continue outer;
                         case  4 :
                             attIdx = context.getAttribute("", "source");
                             if (attIdx >= 0) {
@@ -443,7 +443,7 @@ AA:
                             return ;
                         case  6 :
                             state = 7;
-                            continue AA;
+                            continue outer;
                         case  7 :
                             revertToParentFromText(value);
                             return ;

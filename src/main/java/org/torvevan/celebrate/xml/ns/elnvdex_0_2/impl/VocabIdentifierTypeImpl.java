@@ -156,7 +156,7 @@ public class VocabIdentifierTypeImpl
             throws SAXException
         {
             int attIdx;
-L:
+outer:
             do
                 switch (state) {
                 case 0: // '\0'
@@ -165,10 +165,10 @@ L:
                         final String vv = context.eatAttribute(attIdx);
                         eatText1(vv);
                         state = 3;
-                        continue L;
+                        continue outer;
                     }
                     state = 3;
-                    continue L;
+                    continue outer;
 
                 case 4: // '\004'
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -196,7 +196,7 @@ L:
             throws SAXException
         {
             int attIdx;
-L:
+outer:
             do
                 switch (state) {
                 case 0: // '\0'
@@ -208,7 +208,7 @@ L:
                         continue;
                     }
                     state = 3;
-                    continue L;
+                    continue outer;
 
                 case 4: // '\004'
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ L:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-L:
+outer:
             do
                 switch (state) {
                 case 0: // '\0'
@@ -252,7 +252,7 @@ L:
             throws SAXException
         {
             int attIdx;
-L:
+outer:
             do {
                 switch (state) {
                 case 0: // '\0'
@@ -264,7 +264,7 @@ L:
                         continue;
                     }
                     state = 3;
-                    continue L;
+                    continue outer;
 
                 case 2: // '\002'
                     if ("isRegistered" == ___local) {
@@ -289,7 +289,7 @@ L:
         {
             int attIdx;
             try {
-L:
+outer:
                 do
                     switch (state) {
                     case 0: // '\0'
@@ -301,7 +301,7 @@ L:
                             continue;
                         }
                         state = 3;
-                        continue L;
+                        continue outer;
 
                     case 1: // '\001'
                         eatText1(value);

@@ -165,8 +165,8 @@ public class ObjectLocationImpl implements ObjectLocation, Serializable, RIEleme
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  0 :
                     if (("objectLocation" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecres-0_2" == ___uri)) {
                         context.pushAttributes(__atts, true);
@@ -184,8 +184,8 @@ public class ObjectLocationImpl implements ObjectLocation, Serializable, RIEleme
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  2 :
                     if (("objectLocation" == ___local)&&("http://celebrate.torvevan.org/xml/ns/louseexecres-0_2" == ___uri)) {
                         context.popAttributes();
@@ -203,8 +203,8 @@ public class ObjectLocationImpl implements ObjectLocation, Serializable, RIEleme
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -215,8 +215,8 @@ public class ObjectLocationImpl implements ObjectLocation, Serializable, RIEleme
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -228,8 +228,8 @@ public class ObjectLocationImpl implements ObjectLocation, Serializable, RIEleme
             throws SAXException
         {
             try {
-                int __context__ = state;
-                switch (__context__) {
+                int ___state = state;
+                switch (___state) {
                     case  1 :
                         eatText1(value);
                         state = 2;

@@ -28,7 +28,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
         return (org.torvevan.celebrate.xml.ns.rights_0_1.Cdr.class);
     }
 
-    // <editor-fold-state="collapse" desc="RIElement interface">
+    // <editor-fold defaultstate="collapsed" desc="RIElement interface">
     public String ____jaxb_ri____getNamespaceURI() {
         return "http://celebrate.torvevan.org/xml/ns/rights-0_1";
     }
@@ -39,7 +39,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
 
     
 // </editor-fold>
-    // <editor-fold-state="collapse" desc="Interface impl">
+    // <editor-fold defaultstate="collapsed" desc="Interface impl">
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
         return new CdrImpl.Unmarshaller(context);
@@ -126,7 +126,7 @@ public class CdrImpl extends CDRTypeImpl implements org.torvevan.celebrate.xml.n
     }
 
     // </editor-fold>
-    // <editor-fold-state="collapse" desc="UnmarshalingEventHandler class">
+    // <editor-fold defaultstate="collapsed" desc="UnmarshallingEventHandler class">
     public class Unmarshaller
             extends AbstractUnmarshallingEventHandlerImpl {
 

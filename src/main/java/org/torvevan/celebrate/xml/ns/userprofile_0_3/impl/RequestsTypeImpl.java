@@ -208,7 +208,7 @@ public class RequestsTypeImpl implements RequestsType, Serializable, JAXBObject,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             int attIdx;
-            goTo:
+            outer:
             do {
                 switch (state) {
                     case  0 :
@@ -252,7 +252,7 @@ public class RequestsTypeImpl implements RequestsType, Serializable, JAXBObject,
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            goTo:
+            outer:
             do {
                 switch (state) {
                     case 1:
@@ -282,7 +282,7 @@ public class RequestsTypeImpl implements RequestsType, Serializable, JAXBObject,
         @Override
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            goTo:
+            outer:
             do {
                 switch (state) {
                     case 1:
@@ -304,7 +304,7 @@ public class RequestsTypeImpl implements RequestsType, Serializable, JAXBObject,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            goTo:
+            outer:
             do {
                 switch (state) {
                     case 1:
@@ -328,21 +328,21 @@ public class RequestsTypeImpl implements RequestsType, Serializable, JAXBObject,
         public void handleText(String value) throws SAXException {
             try {
                 int attIdx;
-                goTo:
+                outer:
                 do {
                     switch (state) {
                         case 1:
                             revertToParentFromText(value);
-                            break goTo;
+                            break outer;
                         case  2 :
                             attIdx = context.getAttribute("", "type");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                             }
-                            break goTo;
+                            break outer;
                         default:
-                            break goTo;
+                            break outer;
                     }
                 } while (true);
             } catch (RuntimeException e) {
