@@ -49,7 +49,7 @@ public class AuthnException_SOAPSerializer
         Object memberValue_string = null;
         AuthnException_SOAPBuilder builderInstance = null;
         // cleared when a member is unresolved and the instance must be built later
-        boolean register = true;
+        boolean isComplete = true;
         
         // Read the name of the first member element.
         reader.nextElementContent();
@@ -64,7 +64,7 @@ public class AuthnException_SOAPSerializer
             // has not been read yet.
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // Unresolved multi-ref.  Create a builder for the instance.
-                if (register && builderInstance == null)
+                if (isComplete && builderInstance == null)
                     builderInstance = new AuthnException_SOAPBuilder();
                 
                 state = registerWithMemberState(instance,
@@ -72,7 +72,7 @@ public class AuthnException_SOAPSerializer
         member,
         mySTRING_INDEX,
         builderInstance);
-                register = false;
+                isComplete = false;
             }
             else
             memberValue_string = member;
@@ -82,7 +82,7 @@ public class AuthnException_SOAPSerializer
         
         // A pending text goes to the builder because the exception's text can only be given at
         // construction.
-        if (register)
+        if (isComplete)
         instance = new AuthnException((java.lang.String)memberValue_string);
         else
         builderInstance.setString((java.lang.String)memberValue_string);
@@ -91,20 +91,20 @@ public class AuthnException_SOAPSerializer
         // optional one is rejected.
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         
-        return register ? (Object) instance : (Object) state;
+        return isComplete ? (Object) instance : (Object) state;
     }
     
     /**
      * Always writes the one String element, in the namespace that doDeserialize expects.
      */
-    public void doSerializeInstance(Object instance,
+    public void doSerializeInstance(Object obj,
                                     com.sun.xml.rpc.streaming.XMLWriter writer,
                                     com.sun.xml.rpc.encoding.SOAPSerializationContext context)
     throws Exception {
-        AuthnException obj = (AuthnException)instance;
+        AuthnException instance = (AuthnException)obj;
         
         // Serialize the String element.
-        myns2_string__java_lang_String_String_Serializer.serialize(obj.getString(), ns4_String_QNAME, null,
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getString(), ns4_String_QNAME, null,
         writer, context);
     }
     

@@ -103,7 +103,7 @@ public class ClientSession_SOAPSerializer
         Object memberValue = null;
         ClientSession_SOAPBuilder builderInstance = null;
         // cleared when a member is unresolved and the instance must be completed later
-        boolean register = true;
+        boolean isComplete = true;
         
         // Read the name of the first member element.
         reader.nextElementContent();
@@ -116,7 +116,7 @@ public class ClientSession_SOAPSerializer
             // member is registered to be set later.
             if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // Unresolved multi-ref.  Create a builder for the instance.
-                if (register && builderInstance == null)
+                if (isComplete && builderInstance == null)
                     builderInstance = new ClientSession_SOAPBuilder();
                 
                 // Register the member with the deserialization state
@@ -128,7 +128,7 @@ public class ClientSession_SOAPSerializer
         builderInstance);
                 // Once this is cleared, the method returns the state, and later pending members
                 // reuse the same builder.
-                register = false;
+                isComplete = false;
             } else {
                 // The member value was deserialized.  Set it immediately.
                 instance.setSessionQueueName((java.lang.String)memberValue);
@@ -142,7 +142,7 @@ public class ClientSession_SOAPSerializer
             memberValue = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_contract_QNAME, reader, context);
             if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // Unresolved multi-ref.  Create a builder for the instance.
-                if (register && builderInstance == null)
+                if (isComplete && builderInstance == null)
                     builderInstance = new ClientSession_SOAPBuilder();
                 
                 // Register the member with the deserialization state
@@ -152,7 +152,7 @@ public class ClientSession_SOAPSerializer
         memberValue,
         myCONTRACT_INDEX,
         builderInstance);
-                register = false;
+                isComplete = false;
             } else {
                 // The member value was deserialized.  Set it immediately.
                 instance.setContract((java.lang.String)memberValue);
@@ -174,7 +174,7 @@ public class ClientSession_SOAPSerializer
             memberValue = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_clientId_QNAME, reader, context);
             if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // Unresolved multi-ref.  Create a builder for the instance.
-                if (register && builderInstance == null)
+                if (isComplete && builderInstance == null)
                     builderInstance = new ClientSession_SOAPBuilder();
                 
                 // Register the member with the deserialization state
@@ -184,7 +184,7 @@ public class ClientSession_SOAPSerializer
         memberValue,
         myCLIENTID_INDEX,
         builderInstance);
-                register = false;
+                isComplete = false;
             } else {
                 // The member value was deserialized.  Set it immediately.
                 instance.setClientId((java.lang.String)memberValue);
@@ -198,7 +198,7 @@ public class ClientSession_SOAPSerializer
             memberValue = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_profile_QNAME, reader, context);
             if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // Unresolved multi-ref.  Create a builder for the instance.
-                if (register && builderInstance == null)
+                if (isComplete && builderInstance == null)
                     builderInstance = new ClientSession_SOAPBuilder();
                 
                 // Register the member with the deserialization state
@@ -208,7 +208,7 @@ public class ClientSession_SOAPSerializer
         memberValue,
         myPROFILE_INDEX,
         builderInstance);
-                register = false;
+                isComplete = false;
             } else {
                 // The member value was deserialized.  Set it immediately.
                 instance.setProfile((java.lang.String)memberValue);
@@ -222,7 +222,7 @@ public class ClientSession_SOAPSerializer
             memberValue = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_id_QNAME, reader, context);
             if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // Unresolved multi-ref.  Create a builder for the instance.
-                if (register && builderInstance == null)
+                if (isComplete && builderInstance == null)
                     builderInstance = new ClientSession_SOAPBuilder();
                 
                 // Register the member with the deserialization state
@@ -232,7 +232,7 @@ public class ClientSession_SOAPSerializer
         memberValue,
         myID_INDEX,
         builderInstance);
-                register = false;
+                isComplete = false;
             } else {
                 // The member value was deserialized.  Set it immediately.
                 instance.setId((java.lang.String)memberValue);
@@ -246,7 +246,7 @@ public class ClientSession_SOAPSerializer
             memberValue = myCodeBook_SOAPSerializer.deserialize(ns1_codeBook_QNAME, reader, context);
             if (memberValue instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // Unresolved multi-ref.  Create a builder for the instance.
-                if (register && builderInstance == null)
+                if (isComplete && builderInstance == null)
                     builderInstance = new ClientSession_SOAPBuilder();
                 
                 // Register the member with the deserialization state
@@ -256,7 +256,7 @@ public class ClientSession_SOAPSerializer
         memberValue,
         myCODEBOOK_INDEX,
         builderInstance);
-                register = false;
+                isComplete = false;
             } else {
                 // The member value was deserialized.  Set it immediately.
                 instance.setCodeBook((org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.CodeBook)memberValue);
@@ -268,45 +268,45 @@ public class ClientSession_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         
         // Returns the state while any member is pending, otherwise the finished instance.
-        return register ? instance : state;
+        return isComplete ? instance : state;
     }
     
     /**
      * Calls each member's serializer for every member, null or not, in the same order that
      * doDeserialize expects.
      */
-    public void doSerializeInstance(Object instance,
+    public void doSerializeInstance(Object obj,
                                     com.sun.xml.rpc.streaming.XMLWriter writer,
                                     com.sun.xml.rpc.encoding.SOAPSerializationContext context)
     throws Exception {
-        ClientSession obj = (ClientSession)instance;
+        ClientSession instance = (ClientSession)obj;
         
         // Serialize the SessionQueueName element.
-        myns2_string__java_lang_String_String_Serializer.serialize(obj.getSessionQueueName(), ns1_sessionQueueName_QNAME, null,
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getSessionQueueName(), ns1_sessionQueueName_QNAME, null,
         writer, context);
         
         // Serialize the Contract element.
-        myns2_string__java_lang_String_String_Serializer.serialize(obj.getContract(), ns1_contract_QNAME, null,
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getContract(), ns1_contract_QNAME, null,
         writer, context);
         
         // Serialize the CreationDate element.
-        myns2_dateTime__java_util_Calendar_DateTimeCalendar_Serializer.serialize(obj.getCreationDate(), ns1_creationDate_QNAME, null,
+        myns2_dateTime__java_util_Calendar_DateTimeCalendar_Serializer.serialize(instance.getCreationDate(), ns1_creationDate_QNAME, null,
         writer, context);
         
         // Serialize the ClientId element.
-        myns2_string__java_lang_String_String_Serializer.serialize(obj.getClientId(), ns1_clientId_QNAME, null,
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getClientId(), ns1_clientId_QNAME, null,
         writer, context);
         
         // Serialize the Profile element.
-        myns2_string__java_lang_String_String_Serializer.serialize(obj.getProfile(), ns1_profile_QNAME, null,
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getProfile(), ns1_profile_QNAME, null,
         writer, context);
         
         // Serialize the id element.
-        myns2_string__java_lang_String_String_Serializer.serialize(obj.getId(), ns1_id_QNAME, null,
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getId(), ns1_id_QNAME, null,
         writer, context);
         
         // Serialize the CodeBook element.
-        myCodeBook_SOAPSerializer.serialize(obj.getCodeBook(), ns1_codeBook_QNAME, null,
+        myCodeBook_SOAPSerializer.serialize(instance.getCodeBook(), ns1_codeBook_QNAME, null,
         writer, context);
     }
     

@@ -8,10 +8,10 @@ public interface SecureSessionManagerWSRPC extends java.rmi.Remote {
     public ClientSession openSession(String clientId, String clientSecret) throws AuthnException, java.rmi.RemoteException;
     public void closeSession(String sessionId) throws AuthnException, java.rmi.RemoteException;
     public void testHook(String message) throws java.rmi.RemoteException;
-    public String getContract(String string_1) throws AuthnException, java.rmi.RemoteException;
+    public String getContract(String sessionId) throws AuthnException, java.rmi.RemoteException;
     public void dumpStatus() throws AuthnException, java.rmi.RemoteException;
     public void ping() throws java.rmi.RemoteException;
-    public String getContractByClient(String string_1, String string_2) throws AuthnException, java.rmi.RemoteException;
+    public String getContractByClient(String clientId, String clientSecret) throws AuthnException, java.rmi.RemoteException;
     public boolean isClientRegistered(String clientId, String password) throws java.rmi.RemoteException;
     public ClientSession openSessionWithProfile(String clientId, String clientSecret, String profileId) throws AuthnException, java.rmi.RemoteException;
     public void setSessionProfile(String sessionId, String profileId) throws AuthnException, java.rmi.RemoteException;

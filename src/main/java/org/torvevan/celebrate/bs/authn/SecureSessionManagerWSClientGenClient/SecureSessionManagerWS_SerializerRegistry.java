@@ -158,7 +158,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         QName _item = new QName("", "item");
         // Handles one array element as xsd:long, with the conversion done by XSDLongEncoder. The
         // array serializer below calls it once per element.
-        SimpleTypeSerializer longArrItemser = new SimpleTypeSerializer(
+        SimpleTypeSerializer longItemSerializer = new SimpleTypeSerializer(
                 SchemaConstants.QNAME_TYPE_LONG, true, true, "http://schemas.xmlsoap.org/soap/encoding/",
                 XSDLongEncoder.getInstance());
         
@@ -166,7 +166,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         // primitive longs, matching the "[J" class registered below.
         ser = new SimpleTypeArraySerializer(qName, true, true, "http://schemas.xmlsoap.org/soap/encoding/",
                 _item, SchemaConstants.QNAME_TYPE_LONG, long.class, 1,
-                null, longArrItemser);
+                null, longItemSerializer);
         
         ser = new ReferenceableSerializerImpl(true, ser);
         // "[J" is the JVM binary name for long[]. Class.forName accepts that descriptor form for
