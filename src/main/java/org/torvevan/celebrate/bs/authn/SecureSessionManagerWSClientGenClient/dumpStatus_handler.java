@@ -76,27 +76,25 @@ public class dumpStatus_handler extends BodyTagSupport implements TryCatchFinall
             SecureSessionManagerWSRPC_Stub stub = null;
             
             
-            SecureSessionManagerWSRPC _port = (new SecureSessionManagerWS_Impl()).getSecureSessionManagerWSRPCPort();
             
             
-            stub = (SecureSessionManagerWSRPC_Stub)_port;
+            stub = (SecureSessionManagerWSRPC_Stub) new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
             
             
             // The transport writes the HTTP request and response into this buffer, which is read
             // back after the call.
             httpLog = new ByteArrayOutputStream();
             
-            ((com.sun.xml.rpc.client.StubBase)stub)._setTransportFactory(new com.sun.xml.rpc.client.http.HttpClientTransportFactory(httpLog));
+            stub._setTransportFactory(new com.sun.xml.rpc.client.http.HttpClientTransportFactory(httpLog));
             
             
             
             
-            SecureSessionManagerWSRPC portProxy = stub;
             
             
             // The endpoint is published before the trust store check, so the attribute is set even
             // when that check fails.
-            String endPointAddress = (String) ((com.sun.xml.rpc.client.StubBase) stub)._getProperty(com.sun.xml.rpc.client.StubBase.ENDPOINT_ADDRESS_PROPERTY);  // expose the default endpoint to the request
+            String endPointAddress = (String) stub._getProperty(com.sun.xml.rpc.client.StubBase.ENDPOINT_ADDRESS_PROPERTY);  // expose the default endpoint to the request
             pageContext.getRequest().setAttribute("ENDPOINT_ADDRESS_PROPERTY",endPointAddress);
             
             // Require a configured trust store for SSL certificates
@@ -109,9 +107,7 @@ public class dumpStatus_handler extends BodyTagSupport implements TryCatchFinall
             if (tstore == null || tstore.length()==0 
                     || tpswd == null || tpswd.length() == 0) {
                 
-                String mesg = "Missing trust store or password for SSL certificates";
-                
-                throw new IllegalStateException(mesg);
+                throw new IllegalStateException("Missing trust store or password for SSL certificates");
                 
             }
             
@@ -161,18 +157,16 @@ public class dumpStatus_handler extends BodyTagSupport implements TryCatchFinall
     private String attsAsElems() {
         
         
-        String elems = "";
         
         
         
         
         
         
-        elems = "";
         
         
         
-        return elems;
+        return "";
     }
     
     private Map getRequestMap() throws Exception {

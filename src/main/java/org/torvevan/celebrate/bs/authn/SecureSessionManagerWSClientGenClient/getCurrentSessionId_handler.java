@@ -81,8 +81,7 @@ public class getCurrentSessionId_handler extends javax.servlet.jsp.tagext.BodyTa
       java.net.URL mappingURL = null; 
 
       Object mySecureSessionManagerWSRPC_getCurrentSessionId_RequestStructObj
-          = (SecureSessionManagerWSRPC_getCurrentSessionId_RequestStruct)
-              TagCompilerTools.toObject(Class.forName(
+          = TagCompilerTools.toObject(Class.forName(
           "org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getCurrentSessionId_RequestStruct"),
           messageBlock,
           mappingURL);
@@ -100,15 +99,12 @@ public class getCurrentSessionId_handler extends javax.servlet.jsp.tagext.BodyTa
 
     try {
       SecureSessionManagerWSRPC_Stub stub = null;
-      SecureSessionManagerWSRPC _port 
-        = (new SecureSessionManagerWS_Impl()).getSecureSessionManagerWSRPCPort();
-      stub = (SecureSessionManagerWSRPC_Stub)_port;
+      stub = (SecureSessionManagerWSRPC_Stub) new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
 
       // All HTTP traffic of the stub is written to this buffer. It is copied to the session after
       // the call and cleared in doFinally.
       httpLog = new ByteArrayOutputStream();
       stub._setTransportFactory(new HttpClientTransportFactory(httpLog));
-      SecureSessionManagerWSRPC_Stub _stub = stub;
       String endPointAddress = (String)stub._getProperty(stub.ENDPOINT_ADDRESS_PROPERTY);
       // This is set before the trust store check, so the attribute exists even when that check
       // fails.
@@ -119,8 +115,7 @@ public class getCurrentSessionId_handler extends javax.servlet.jsp.tagext.BodyTa
       // and reported as a failed service operation.
       if (tstore == null || tstore.length() == 0 || 
           tpswd == null || tpswd.length() == 0) {
-          String mesg = "Missing trust store or password for SSL certificates";
-          throw new IllegalStateException(mesg);
+          throw new IllegalStateException("Missing trust store or password for SSL certificates");
       }
 
       String result = stub.getCurrentSessionId(_req_string_1, _req_string_2);
@@ -194,11 +189,9 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
 
   private String attsAsElems()
   {
-    String elems = "";
     String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
     String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
-    elems = string_1Elem +string_2Elem;
-    return elems;
+    return string_1Elem +string_2Elem;
   }
 
   /**

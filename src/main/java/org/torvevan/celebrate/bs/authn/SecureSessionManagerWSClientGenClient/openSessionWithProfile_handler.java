@@ -84,8 +84,7 @@ public class openSessionWithProfile_handler extends javax.servlet.jsp.tagext.Bod
       java.net.URL mappingURL = null; 
 
       Object mySecureSessionManagerWSRPC_openSessionWithProfile_RequestStructObj
-          = (SecureSessionManagerWSRPC_openSessionWithProfile_RequestStruct)
-              TagCompilerTools.toObject(Class.forName(
+          = TagCompilerTools.toObject(Class.forName(
           "org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSessionWithProfile_RequestStruct"),
           messageBlock,
           mappingURL);
@@ -104,15 +103,12 @@ public class openSessionWithProfile_handler extends javax.servlet.jsp.tagext.Bod
 
     try {
       SecureSessionManagerWSRPC_Stub stub = null;
-      SecureSessionManagerWSRPC _port 
-        = (new SecureSessionManagerWS_Impl()).getSecureSessionManagerWSRPCPort();
-      stub = (SecureSessionManagerWSRPC_Stub)_port;
+      stub = (SecureSessionManagerWSRPC_Stub) new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
 
       // All HTTP traffic of the stub is written to this buffer. It is copied to the session after
       // the call and cleared in doFinally.
       httpLog = new ByteArrayOutputStream();
       stub._setTransportFactory(new HttpClientTransportFactory(httpLog));
-      SecureSessionManagerWSRPC_Stub _stub = stub;
       String endPointAddress = (String)stub._getProperty(stub.ENDPOINT_ADDRESS_PROPERTY);
       // This is set before the trust store check, so the attribute exists even when that check
       // fails.
@@ -123,8 +119,7 @@ public class openSessionWithProfile_handler extends javax.servlet.jsp.tagext.Bod
       // and reported as a failed service operation.
       if (tstore == null || tstore.length() == 0 || 
           tpswd == null || tpswd.length() == 0) {
-          String mesg = "Missing trust store or password for SSL certificates";
-          throw new IllegalStateException(mesg);
+          throw new IllegalStateException("Missing trust store or password for SSL certificates");
       }
 
       ClientSession result = stub.openSessionWithProfile(_req_string_1, _req_string_2, _req_string_3);
@@ -206,12 +201,10 @@ pageContext.setAttribute(_var,result,javax.servlet.jsp.PageContext.PAGE_SCOPE);
 
   private String attsAsElems()
   {
-    String elems = "";
     String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
     String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
     String string_3Elem = _att_string_3 == null ? "" : _att_string_3;
-    elems = string_1Elem +string_2Elem +string_3Elem;
-    return elems;
+    return string_1Elem +string_2Elem +string_3Elem;
   }
 
   private static String escapeXml(String s)

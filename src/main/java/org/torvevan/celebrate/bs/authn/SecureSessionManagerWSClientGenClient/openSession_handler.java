@@ -68,7 +68,7 @@ public class openSession_handler extends BodyTagSupport implements TryCatchFinal
 		}
 		try {
 			URL mappingURL =  null;
-			Object mySecureSessionManagerWSRPC_openSession_RequestStructObj = (SecureSessionManagerWSRPC_openSession_RequestStruct)TagCompilerTools.toObject(Class.forName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct"), messageBlock, mappingURL);
+			Object mySecureSessionManagerWSRPC_openSession_RequestStructObj = TagCompilerTools.toObject(Class.forName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct"), messageBlock, mappingURL);
 			// If no struct comes back, the request fields keep whatever they held before.
 			if (mySecureSessionManagerWSRPC_openSession_RequestStructObj != null) {
 				_req_string_1 = ((SecureSessionManagerWSRPC_openSession_RequestStruct)mySecureSessionManagerWSRPC_openSession_RequestStructObj).getString_1();
@@ -81,15 +81,13 @@ public class openSession_handler extends BodyTagSupport implements TryCatchFinal
 
 		try {
 			SecureSessionManagerWSRPC_Stub stub = null;
-			SecureSessionManagerWSRPC _port = new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
-			stub = (SecureSessionManagerWSRPC_Stub) _port;
+			stub = (SecureSessionManagerWSRPC_Stub) new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
 
 			// capture the SOAP HTTP traffic in memory
 			httpLog = new ByteArrayOutputStream();
 			// This must be set before the call, or the SOAP traffic is not captured in httpLog.
 			stub._setTransportFactory(new HttpClientTransportFactory(httpLog));
 
-			SecureSessionManagerWSRPC_Stub stub1 = stub;
 			String endPointAddress = (String)
 			stub._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
 			// This is published before the trust store check, so the page can read the endpoint
@@ -102,8 +100,7 @@ public class openSession_handler extends BodyTagSupport implements TryCatchFinal
 			// Both properties must be non-empty. The exception goes to the generic catch below and
 			// is reported as a call error.
 			if(tstore==null || tstore.length()==0 || tpswd==null || tpswd.length()==0) {
-				String mesg = "Missing trust store or password for SSL certificates";
-				throw new IllegalStateException(mesg);
+				throw new IllegalStateException("Missing trust store or password for SSL certificates");
 			}
 			ClientSession result = stub.openSession(_req_string_1, _req_string_2);
 			// With no result, the var attribute is left as it was.
@@ -170,13 +167,10 @@ public class openSession_handler extends BodyTagSupport implements TryCatchFinal
 	}
 
 	private String attsAsElems() {
-		String elems = "";
 		String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
 		String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
 
-		elems = string_1Elem + string_2Elem;
-
-		return elems;
+		return string_1Elem + string_2Elem;
 	}
 
 	private Map getRequestMap() throws Exception{

@@ -49,15 +49,13 @@ public class ping_handler extends BodyTagSupport implements TryCatchFinally {
 
 		try {
 			SecureSessionManagerWSRPC_Stub stub = null;
-			SecureSessionManagerWSRPC _port = new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
-			stub = (SecureSessionManagerWSRPC_Stub) _port;
+			stub = (SecureSessionManagerWSRPC_Stub) new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
 
 			// capture the SOAP HTTP traffic in memory
 			httpLog = new ByteArrayOutputStream();
 			// This must be set before the call, or the traffic is not captured.
 			stub._setTransportFactory(new HttpClientTransportFactory(httpLog));
 
-			SecureSessionManagerWSRPC_Stub stub1 = stub;
 			String endPointAddress = (String)
 			stub._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
 			// This is set before the trust store check, so it is available even when that check
@@ -70,8 +68,7 @@ public class ping_handler extends BodyTagSupport implements TryCatchFinally {
 			// Both properties must be non-empty. The exception is reported through the generic
 			// catch as a call error.
 			if(tstore==null || tstore.length()==0 || tpswd==null || tpswd.length()==0) {
-				String mesg = "Missing trust store or password for SSL certificates";
-				throw new IllegalStateException(mesg);
+				throw new IllegalStateException("Missing trust store or password for SSL certificates");
 			}
 
 			// NOTE: no inparams, no outparams. 
@@ -96,11 +93,7 @@ public class ping_handler extends BodyTagSupport implements TryCatchFinally {
 	}
 
 	private String attsAsElems() {
-		String elems = "";
-
-		elems = "";
-
-		return elems;
+		return "";
 	}
 
 	private Map getRequestMap() throws Exception{

@@ -65,7 +65,7 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 		}
 		try {
 			URL mappingURL =  null;
-			Object mySecureSessionManagerWSRPC_setSessionProfile_RequestStructObj = (SecureSessionManagerWSRPC_setSessionProfile_RequestStruct)TagCompilerTools.toObject(Class.forName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_setSessionProfile_RequestStruct"), messageBlock, mappingURL);
+			Object mySecureSessionManagerWSRPC_setSessionProfile_RequestStructObj = TagCompilerTools.toObject(Class.forName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_setSessionProfile_RequestStruct"), messageBlock, mappingURL);
 			// If no struct comes back, the request fields keep their earlier values.
 			if (mySecureSessionManagerWSRPC_setSessionProfile_RequestStructObj != null) {
 				_req_string_1 = ((SecureSessionManagerWSRPC_setSessionProfile_RequestStruct)mySecureSessionManagerWSRPC_setSessionProfile_RequestStructObj).getString_1();
@@ -78,15 +78,13 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 
 		try {
 			SecureSessionManagerWSRPC_Stub stub = null;
-			SecureSessionManagerWSRPC _port = new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
-			stub = (SecureSessionManagerWSRPC_Stub) _port;
+			stub = (SecureSessionManagerWSRPC_Stub) new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
 
 			// capture the SOAP HTTP traffic in memory
 			httpLog = new ByteArrayOutputStream();
 			// This must be set before the call, or the traffic is not captured.
 			stub._setTransportFactory(new HttpClientTransportFactory(httpLog));
 
-			SecureSessionManagerWSRPC_Stub stub1 = stub;
 			String endPointAddress = (String)
 			stub._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
 			// This is set before the trust store check, so it is present even when that check
@@ -99,8 +97,7 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 			// Both properties must be non-empty. The exception is reported by the generic catch as
 			// a call error.
 			if(tstore==null || tstore.length()==0 || tpswd==null || tpswd.length()==0) {
-				String mesg = "Missing trust store or password for SSL certificates";
-				throw new IllegalStateException(mesg);
+				throw new IllegalStateException("Missing trust store or password for SSL certificates");
 			}
 			stub.setSessionProfile(_req_string_1, _req_string_2);
 			if (httpLog != null) {
@@ -161,13 +158,10 @@ public class setSessionProfile_handler extends BodyTagSupport implements TryCatc
 	}
 
 	private String attsAsElems() {
-		String elems = "";
 		String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
 		String string_2Elem = _att_string_2 == null ? "" : _att_string_2;
 
-		elems = string_1Elem + string_2Elem;
-
-		return elems;
+		return string_1Elem + string_2Elem;
 	}
 
 	private Map getRequestMap() throws Exception{

@@ -62,7 +62,7 @@ public class testHook_handler extends BodyTagSupport implements TryCatchFinally 
 		}
 		try {
 			URL mappingURL =  null;
-			Object mySecureSessionManagerWSRPC_testHook_RequestStructObj = (SecureSessionManagerWSRPC_testHook_RequestStruct)TagCompilerTools.toObject(Class.forName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_testHook_RequestStruct"), messageBlock, mappingURL);
+			Object mySecureSessionManagerWSRPC_testHook_RequestStructObj = TagCompilerTools.toObject(Class.forName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_testHook_RequestStruct"), messageBlock, mappingURL);
 			// If no struct comes back, _req_string_1 keeps its earlier value.
 			if (mySecureSessionManagerWSRPC_testHook_RequestStructObj != null) {
 				_req_string_1 = ((SecureSessionManagerWSRPC_testHook_RequestStruct)mySecureSessionManagerWSRPC_testHook_RequestStructObj).getString_1();
@@ -74,15 +74,13 @@ public class testHook_handler extends BodyTagSupport implements TryCatchFinally 
 
 		try {
 			SecureSessionManagerWSRPC_Stub stub = null;
-			SecureSessionManagerWSRPC _port = new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
-			stub = (SecureSessionManagerWSRPC_Stub) _port;
+			stub = (SecureSessionManagerWSRPC_Stub) new SecureSessionManagerWS_Impl().getSecureSessionManagerWSRPCPort();
 
 			// capture the SOAP HTTP traffic in memory
 			httpLog = new ByteArrayOutputStream();
 			// This must be set before the call, or the traffic is not captured.
 			stub._setTransportFactory(new HttpClientTransportFactory(httpLog));
 
-			SecureSessionManagerWSRPC_Stub stub1 = stub;
 			String endPointAddress = (String)
 			stub._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
 			// This is set before the trust store check, so it is present even when that check
@@ -95,8 +93,7 @@ public class testHook_handler extends BodyTagSupport implements TryCatchFinally 
 			// Both properties must be non-empty. The exception is reported by the generic catch as
 			// a call error.
 			if(tstore==null || tstore.length()==0 || tpswd==null || tpswd.length()==0) {
-				String mesg = "Missing trust store or password for SSL certificates";
-				throw new IllegalStateException(mesg);
+				throw new IllegalStateException("Missing trust store or password for SSL certificates");
 			}
 			// NOTE: no outparams
 			stub.testHook(_req_string_1);
@@ -135,11 +132,9 @@ public class testHook_handler extends BodyTagSupport implements TryCatchFinally 
 	}
 
 	private String attsAsElems() {
-		String elems = "";
 		String string_1Elem = _att_string_1 == null ? "" : _att_string_1;
-		elems = string_1Elem;
 
-		return elems;
+		return string_1Elem;
 	}
 
 	private Map getRequestMap() throws Exception{
