@@ -81,7 +81,7 @@ public class AuthnException_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAP
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
     
 }

@@ -108,27 +108,27 @@ public class ClientSession_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPI
     public void setMember(int index, Object value) {
         switch (index) {
         case mySESSIONQUEUENAME_INDEX:
-            ((ClientSession)_instance).setSessionQueueName(
+            _instance.setSessionQueueName(
         (java.lang.String)value);
             return;
         case myCONTRACT_INDEX:
-            ((ClientSession)_instance).setContract(
+            _instance.setContract(
         (java.lang.String)value);
             return;
         case myCLIENTID_INDEX:
-            ((ClientSession)_instance).setClientId(
+            _instance.setClientId(
         (java.lang.String)value);
             return;
         case myPROFILE_INDEX:
-            ((ClientSession)_instance).setProfile(
+            _instance.setProfile(
         (java.lang.String)value);
             return;
         case myID_INDEX:
-            ((ClientSession)_instance).setId(
+            _instance.setId(
         (java.lang.String)value);
             return;
         case myCODEBOOK_INDEX:
-            ((ClientSession)_instance).setCodeBook(
+            _instance.setCodeBook(
         (org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.CodeBook)value);
             return;
         default:
@@ -151,7 +151,7 @@ public class ClientSession_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPI
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
     
 }

@@ -69,11 +69,11 @@ public class CodeBook_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPInstan
     public void setMember(int index, Object value) {
         switch (index) {
         case myCODES_INDEX:
-            ((CodeBook)_instance).setCodes(
+            _instance.setCodes(
         (long[])value);
             return;
         case myID_INDEX:
-            ((CodeBook)_instance).setID(
+            _instance.setID(
         (java.lang.String)value);
             return;
         default:
@@ -95,7 +95,7 @@ public class CodeBook_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPInstan
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
     
 }

@@ -92,7 +92,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         // getRegistry fails before returning anything.
         registerSerializer(mapping, 
             codeBookClass == null ? (codeBookClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.CodeBook")) : codeBookClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/types", "ClientSession");
         ser = new ClientSession_SOAPSerializer(qName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -100,7 +100,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             clientSessionClass == null ? (clientSessionClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.ClientSession")) : clientSessionClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         // Operation structs follow a fixed naming rule. The request is registered under the bare
         // operation name, for example "getContractByClient". Its response is registered under the
@@ -112,7 +112,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             getContractByClientRequestClass == null ? (getContractByClientRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getContractByClient_RequestStruct")) : getContractByClientRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "getContractResponse");
         ser = new SecureSessionManagerWSRPC_getContract_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -120,7 +120,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             getContractResponseClass == null ? (getContractResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getContract_ResponseStruct")) : getContractResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "openSessionWithProfileResponse");
         ser = new SecureSessionManagerWSRPC_openSessionWithProfile_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -128,7 +128,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             openSessionWithProfileResponseClass == null ? (openSessionWithProfileResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSessionWithProfile_ResponseStruct")) : openSessionWithProfileResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "closeSessionResponse");
         ser = new SecureSessionManagerWSRPC_closeSession_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -136,7 +136,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             closeSessionResponseClass == null ? (closeSessionResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_closeSession_ResponseStruct")) : closeSessionResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "openSessionResponse");
         ser = new SecureSessionManagerWSRPC_openSession_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -144,7 +144,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             openSessionResponseClass == null ? (openSessionResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_ResponseStruct")) : openSessionResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         
         // Maps Java long[] to the SOAP-encoded array type ArrayOflong. This entry has no generated
@@ -174,7 +174,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         registerSerializer(mapping, 
                 longArrayClass == null ? (longArrayClass = classForName("[J")) : longArrayClass, 
                 qName, 
-                (javax.xml.rpc.encoding.Serializer)ser);
+                ser);
         
         // Several operations in this block have only a request or only a response registered here.
         // Each entry stands alone, so the order of registrations does not matter.
@@ -184,7 +184,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             pingRequestClass == null ? (pingRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_ping_RequestStruct")) : pingRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "getCurrentSessionIdResponse");
         ser = new SecureSessionManagerWSRPC_getCurrentSessionId_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -192,7 +192,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             getCurrentSessionIdResponseClass == null ? (getCurrentSessionIdResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getCurrentSessionId_ResponseStruct")) : getCurrentSessionIdResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "setSessionProfile");
         ser = new SecureSessionManagerWSRPC_setSessionProfile_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -200,7 +200,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             setSessionProfileRequestClass == null ? (setSessionProfileRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_setSessionProfile_RequestStruct")) : setSessionProfileRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "pingResponse");
         ser = new SecureSessionManagerWSRPC_ping_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -208,7 +208,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             pingResponseClass == null ? (pingResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_ping_ResponseStruct")) : pingResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "closeSession");
         ser = new SecureSessionManagerWSRPC_closeSession_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -216,7 +216,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             closeSessionRequestClass == null ? (closeSessionRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_closeSession_RequestStruct")) : closeSessionRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "openSessionWithProfile");
         ser = new SecureSessionManagerWSRPC_openSessionWithProfile_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -224,7 +224,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             openSessionWithProfileRequestClass == null ? (openSessionWithProfileRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSessionWithProfile_RequestStruct")) : openSessionWithProfileRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "openSession");
         ser = new SecureSessionManagerWSRPC_openSession_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -232,7 +232,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             openSessionRequestClass == null ? (openSessionRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_openSession_RequestStruct")) : openSessionRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "dumpStatus");
         ser = new SecureSessionManagerWSRPC_dumpStatus_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -240,7 +240,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             dumpStatusRequestClass == null ? (dumpStatusRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_dumpStatus_RequestStruct")) : dumpStatusRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "getCurrentSessionId");
         ser = new SecureSessionManagerWSRPC_getCurrentSessionId_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -248,7 +248,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             getCurrentSessionIdRequestClass == null ? (getCurrentSessionIdRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getCurrentSessionId_RequestStruct")) : getCurrentSessionIdRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "testHookResponse");
         ser = new SecureSessionManagerWSRPC_testHook_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -256,7 +256,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             testHookResponseClass == null ? (testHookResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_testHook_ResponseStruct")) : testHookResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "getContractByClientResponse");
         ser = new SecureSessionManagerWSRPC_getContractByClient_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -264,7 +264,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             getContractByClientResponseClass == null ? (getContractByClientResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getContractByClient_ResponseStruct")) : getContractByClientResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "setSessionProfileResponse");
         ser = new SecureSessionManagerWSRPC_setSessionProfile_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -272,7 +272,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             setSessionProfileResponseClass == null ? (setSessionProfileResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_setSessionProfile_ResponseStruct")) : setSessionProfileResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "dumpStatusResponse");
         ser = new SecureSessionManagerWSRPC_dumpStatus_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -280,7 +280,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             dumpStatusResponseClass == null ? (dumpStatusResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_dumpStatus_ResponseStruct")) : dumpStatusResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "isClientRegisteredResponse");
         ser = new SecureSessionManagerWSRPC_isClientRegistered_ResponseStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -288,7 +288,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             isClientRegisteredResponseClass == null ? (isClientRegisteredResponseClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_isClientRegistered_ResponseStruct")) : isClientRegisteredResponseClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "isClientRegistered");
         ser = new SecureSessionManagerWSRPC_isClientRegistered_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -296,7 +296,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             isClientRegisteredRequestClass == null ? (isClientRegisteredRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_isClientRegistered_RequestStruct")) : isClientRegisteredRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "testHook");
         ser = new SecureSessionManagerWSRPC_testHook_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -304,7 +304,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             testHookRequestClass == null ? (testHookRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_testHook_RequestStruct")) : testHookRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         qName = new QName("urn:SecureSessionManagerWS/wsdl", "getContract");
         ser = new SecureSessionManagerWSRPC_getContract_RequestStruct_SOAPSerializer(qName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
@@ -312,7 +312,7 @@ public class SecureSessionManagerWS_SerializerRegistry
         
         registerSerializer(mapping, 
             getContractRequestClass == null ? (getContractRequestClass = classForName("org.torvevan.celebrate.bs.authn.SecureSessionManagerWSClientGenClient.SecureSessionManagerWSRPC_getContract_RequestStruct")) : getContractRequestClass, qName, 
-            (javax.xml.rpc.encoding.Serializer)ser);
+            ser);
         
         // The returned registry holds the standard mappings plus every registration above, all in
         // the SOAP encoding mapping.
