@@ -135,7 +135,6 @@ public class ClientSession implements Serializable {
 	}
 
 	private static ContractType UnmarshalContract(String c) throws AuthnException {
-		ContractType co = null;
 		try {
 			JAXBContext jc = JAXBContext.newInstance("org.torvevan.celebrate.xml.ns.message_0_3");
 			Unmarshaller u = jc.createUnmarshaller();
@@ -144,8 +143,7 @@ public class ClientSession implements Serializable {
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 			xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 			XMLStreamReader reader = xif.createXMLStreamReader(new StringReader(c));
-			co = (ContractType) u.unmarshal(reader);
-			return co;
+			return (ContractType) u.unmarshal(reader);
 		} catch (JAXBException je) {
 			throw new AuthnException("Could not unmarshall contract: " + je.getMessage());
 		} catch (XMLStreamException xe) {
