@@ -68,7 +68,7 @@ class SecureSessionManagerWSPagesTest {
             form.append(i == 0 ? "string_" : "&string_").append(i + 1).append('=').append(URLEncoder.encode(fields[i], "UTF-8"));
         }
         c.getOutputStream().write(form.toString().getBytes("UTF-8"));
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        InputStream in = c.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? c.getInputStream() : c.getErrorStream();
         ByteArrayOutputStream page = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0;) {
